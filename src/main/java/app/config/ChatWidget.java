@@ -1,0 +1,40 @@
+package app.config;
+
+import android.app.Activity;
+
+import chat.ChatSession;
+import widget.WidgetConfig;
+
+/**
+ * Wraps an optional chat widget. widget is null unless the host's app config, connect data and
+ * client all exist and the client id is non-null. When it is null, openWidget does nothing.
+ */
+public final class ChatWidget {
+    public final WidgetConfig widget;
+
+    public ChatWidget(ScreenState host) {
+        String str;
+        ConnectData connectData;
+        ConnectClient client;
+        AppConfig appConfig = host.appConfig;
+        if (appConfig == null || (connectData = appConfig.connectData) == null || (client = connectData.client) == null) {
+            str = null;
+        } else {
+            str = client.clientId;
+        }
+        // The widget is only available when the config carries a client id.
+        this.widget = str != null ? new WidgetConfig(host.context, str) : null;
+    }
+
+    public final void openWidget(Activity activity) {
+        h5.c_2.n(activity, "activity");
+        WidgetConfig widgetConfig = this.widget;
+        if (widgetConfig != null) {
+            ChatSession session = widgetConfig.session;
+            session.getClass();
+            String url = H6.j_2.I0("https://widget.connect.orufy.com/?token=null&clientId=null&chatId=null&domain=orufy.com", "clientId=null", "clientId=" + session.client.id);
+            // runOnUiThread keeps the launch on the main thread, whatever thread calls openWidget.
+            activity.runOnUiThread(new y1.n_2(activity, session, url, 3));
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.config;
+
+import android.content.Context;
+
+public final class ContextBinding {
+    public final ScreenState dataObject;
+    public final Context context;
+    public final d.h_2 headerView;
+    public final d.h_2 footerView;
+    public final d.h_2 bottomBar;
+    public final d.h_2 sideMenu;
+
+    public ContextBinding(ScreenState screenState) {
+        h5.c_2.n(screenState, "dataObject");
+        this.dataObject = screenState;
+        this.context = screenState.context;
+        Y4.g_2 registry = screenState.registry;
+        this.headerView = registry.d;
+        this.footerView = registry.f;
+        this.bottomBar = registry.g;
+        this.sideMenu = registry.h;
+    }
+}

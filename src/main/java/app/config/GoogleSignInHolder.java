@@ -1,0 +1,27 @@
+package app.config;
+
+import android.app.Activity;
+
+import auth.GoogleAuthManager;
+
+public final class GoogleSignInHolder {
+    public static GoogleSignInHolder instance;
+    public final ScreenState host;
+    public final GoogleAuthManager signInClient;
+
+    public GoogleSignInHolder(ScreenState host) {
+        this.host = host;
+        h5.c_2.m(null, "googleServerId");
+        u0.B_2 callback = new u0.B_2(15, this);
+        Activity activity = host.activity;
+        h5.c_2.n(activity, "activity");
+        h5.c_2.n(null, "googleServerId");
+        // The auth manager is shared and created only once.
+        if (GoogleAuthManager.instance == null) {
+            GoogleAuthManager.instance = new GoogleAuthManager(activity, callback, host.preferences);
+        }
+        // Later holders reuse the first manager, so a new host's activity, callback and
+        // preferences are ignored once it exists.
+        this.signInClient = GoogleAuthManager.instance;
+    }
+}

@@ -1,0 +1,28 @@
+package app.config;
+
+import org.json.JSONObject;
+
+public final class JsConsoleForwarder extends s5.m_2 implements r5.k_2 {
+    public final WebController bridge;
+
+    public JsConsoleForwarder(WebController webController) {
+        super(1);
+        this.bridge = webController;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        JSONObject jSONObject = (JSONObject) obj;
+        h5.c_2.n(jSONObject, "jsonObject");
+        WebController webController = this.bridge;
+        webController.sendResponse(jSONObject);
+        StringBuilder sb = new StringBuilder("javascript:console.log(");
+        sb.append(jSONObject);
+        sb.append(");");
+        String string = sb.toString();
+        if (webController.webView != null) {
+            webController.activity.runOnUiThread(new WebActionRunnable(webController, string, 7));
+        }
+        return f5.A_2.a;
+    }
+}

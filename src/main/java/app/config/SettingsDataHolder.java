@@ -1,0 +1,9 @@
+package app.config;
+
+public final class SettingsDataHolder {
+    public SettingsDataHolder(DataObject dataObject) {
+        h5.c_2.n(dataObject, "dataObject");
+    }
+
+    public SettingsDataHolder() {}
+}

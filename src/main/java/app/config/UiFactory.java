@@ -1,0 +1,181 @@
+package app.config;
+
+import K3.M3_2;
+import K3.O3_2;
+import app.download.ui.LayoutChangeListener;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.webkit.WebView;
+import android.widget.RelativeLayout;
+
+public final class UiFactory extends s5.m_2 implements r5.k_2 {
+    public final int kind;
+    public final ScreenState dataObject;
+
+    public UiFactory(ScreenState screenState, int i) {
+        super(1);
+        this.kind = i;
+        this.dataObject = screenState;
+    }
+
+    public final RelativeLayout handshake(Context context) {
+        switch (this.kind) {
+            case 1:
+                h5.c_2.n(context, "context");
+                if (this.dataObject.centeredContainer == null) {
+                    RelativeLayout relativeLayout = new RelativeLayout(context);
+                    relativeLayout.setId(View.generateViewId());
+                    relativeLayout.setGravity(17);
+                    relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
+                    relativeLayout.addOnLayoutChangeListener(new LayoutChangeListener(this.dataObject, 0));
+                    this.dataObject.centeredContainer = relativeLayout;
+                }
+                RelativeLayout relativeLayout2 = this.dataObject.centeredContainer;
+                h5.c_2.k(relativeLayout2);
+                return relativeLayout2;
+            default:
+                h5.c_2.n(context, "context");
+                if (this.dataObject.container == null) {
+                    RelativeLayout relativeLayout3 = new RelativeLayout(context);
+                    relativeLayout3.setId(View.generateViewId());
+                    relativeLayout3.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
+                    this.dataObject.container = relativeLayout3;
+                }
+                RelativeLayout relativeLayout4 = this.dataObject.container;
+                h5.c_2.k(relativeLayout4);
+                return relativeLayout4;
+        }
+    }
+
+    public final void onConfigurationChanged(Configuration newConfig) {
+        switch (this.kind) {
+            case 2:
+                M3_2.D(this.dataObject.activity, "#ffffff");
+                Activity activity = this.dataObject.activity;
+                M3_2.C(activity, "#000000");
+                M3_2.F(activity, "#ffffff");
+                M3_2.E(activity, "#000000");
+                break;
+            default:
+                Window window = this.dataObject.activity.getWindow();
+                Activity activity2 = this.dataObject.activity;
+                window.setStatusBarColor(activity2.getColor(2131034903));
+                activity2.getWindow().setNavigationBarColor(activity2.getColor(2131034903));
+                break;
+        }
+    }
+
+    public final void runWithCoroutines(String it) {
+        switch (this.kind) {
+            case 0:
+                h5.c_2.n(it, "it");
+                WebController webController = this.dataObject.webController;
+                if (webController != null) {
+                    webController.sendBarcodeValue(it);
+                    break;
+                }
+                break;
+            case 11:
+                if (this.dataObject.statusTracker.b()) {
+                    if (it != null) {
+                        WebView webView = this.dataObject.webView;
+                        if (!h5.c_2.g(it, webView != null ? webView.getUrl() : null) && webView != null) {
+                            webView.loadUrl(it);
+                        }
+                    }
+                    if (K3.K_2.f(this.dataObject)) {
+                        this.dataObject.showContent();
+                    } else {
+                        M1.C_2 navController = this.dataObject.navController;
+                        if (navController != null) {
+                            M1.o_2.n(navController, "mainScreen");
+                        }
+                    }
+                    break;
+                }
+                break;
+            default:
+                Y4.j_2 tracker = this.dataObject.statusTracker;
+                if (tracker.b() && !tracker.c) {
+                    tracker.c();
+                    break;
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final Object l(Object it) {
+        switch (this.kind) {
+            case 0:
+                runWithCoroutines((String) it);
+                break;
+            case 1:
+                return handshake((Context) it);
+            case 2:
+                onConfigurationChanged((Configuration) it);
+                break;
+            case 3:
+                return handshake((Context) it);
+            case 4:
+                h5.c_2.n((Context) it, "it");
+                SwipeRefreshContainer swipeRefreshContainer = this.dataObject.swipeRefreshContainer;
+                h5.c_2.k(swipeRefreshContainer);
+                return swipeRefreshContainer;
+            case 5:
+                View view = (View) it;
+                h5.c_2.n(view, "v");
+                ViewGroup viewGroup = this.dataObject.centeredContainer;
+                if (viewGroup != null) {
+                    viewGroup.addView(view);
+                    break;
+                }
+                break;
+            case 6:
+                onConfigurationChanged((Configuration) it);
+                break;
+            case 7:
+                Context context = (Context) it;
+                h5.c_2.n(context, "context");
+                if (this.dataObject.bottomNavigation == null) {
+                    a4.e_2 navigation = new a4.e_2(context);
+                    int[] attrs = U3.a_2.b;
+                    p2.t_2 attributes = j4.m_2.f(navigation.getContext(), null, attrs, 2130903164, 2131886926);
+                    navigation.setItemHorizontalTranslationEnabled(attributes.k(2, true));
+                    if (attributes.z(0)) {
+                        navigation.setMinimumHeight(attributes.n(0, 0));
+                    }
+                    attributes.k(1, true);
+                    attributes.H();
+                    O3_2.f(navigation, new g.u_2(navigation));
+                    navigation.setId(1026);
+                    navigation.setBackgroundColor(Color.parseColor("#ffffff"));
+                    navigation.setVisibility(8);
+                    navigation.setElevation(0.0f);
+                    navigation.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                    navigation.addOnLayoutChangeListener(new LayoutChangeListener(this.dataObject, 1));
+                    this.dataObject.bottomNavigation = navigation;
+                }
+                a4.e_2 bottomNavigation = this.dataObject.bottomNavigation;
+                h5.c_2.k(bottomNavigation);
+                return bottomNavigation;
+            case 10:
+                Integer num = (Integer) it;
+                break;
+            case 11:
+                runWithCoroutines((String) it);
+                break;
+            default:
+                runWithCoroutines((String) it);
+                break;
+        }
+        return f5.A_2.a;
+    }
+
+}

@@ -1,0 +1,151 @@
+package app.config;
+
+import K3.Y3_2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebView;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class WebActionRunnable implements Runnable {
+    public final int kind;
+    public final WebController bridge;
+    public final String payload;
+
+    public WebActionRunnable(WebController webController, String str, int i) {
+        this.kind = i;
+        this.bridge = webController;
+        this.payload = str;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            switch (this.kind) {
+                case 0:
+                    WebController webController = this.bridge;
+                    h5.c_2.n(webController, "this$0");
+                    WebSettings webSettings = webController.settings;
+                    h5.c_2.k(webSettings);
+                    if (webSettings.domainCheckEnabled) {
+                        ScreenState screenState = webController.dataObject;
+                        WebView webView = screenState.webView;
+                        h5.c_2.k(webView);
+                        if (webView.getUrl() != null) {
+                            WebView webView2 = screenState.webView;
+                            h5.c_2.k(webView2);
+                            String url = webView2.getUrl();
+                            h5.c_2.k(url);
+                            WebSettings webSettings2 = webController.settings;
+                            h5.c_2.k(webSettings2);
+                            h5.c_2.n(webSettings2.domainsList, "domainsList");
+                        }
+                    }
+                    JSONObject jSONObject = new JSONObject();
+                    try {
+                        jSONObject.put("isSuccess", false);
+                        jSONObject.put("value", "Domain is not in whitelisted");
+                        webController.sendResponse(jSONObject);
+                        break;
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                        break;
+                    }
+                case 1:
+                    h5.c_2.n(this.bridge, "this$0");
+                    Navigator navigator = this.bridge.dataObject.navigator;
+                    break;
+                case 2:
+                    h5.c_2.n(this.bridge, "this$0");
+                    Activity activity = this.bridge.activity;
+                    String str2 = this.payload;
+                    h5.c_2.n(activity, "activity");
+                    ScreenState screenState2 = this.bridge.dataObject;
+                    h5.c_2.n(screenState2, "dataObject");
+                    if (str2 != null && !H6.j_2.w0(str2)) {
+                        JSONObject jSONObject2 = new JSONObject(str2);
+                        String string = jSONObject2.has("type") ? jSONObject2.getString("type") : null;
+                        if (string == null) {
+                            string = "url";
+                        }
+                        String string2 = jSONObject2.has("text") ? jSONObject2.getString("text") : null;
+                        String string3 = jSONObject2.has("url") ? jSONObject2.getString("url") : null;
+                        String string4 = jSONObject2.has("extension") ? jSONObject2.getString("extension") : null;
+                        if (h5.c_2.g(string, "file") && string3 != null && string3.length() != 0) {
+                            try {
+                                activity.runOnUiThread(new ActivityTask(string3, activity, string4, string2, screenState2));
+                            } catch (Exception e2) {
+                                e2.printStackTrace();
+                            }
+                        } else {
+                            Y3_2.q(activity, str2);
+                        }
+                        break;
+                    }
+                    break;
+                case 3:
+                    h5.c_2.n(this.bridge, "this$0");
+                    try {
+                        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.payload));
+                        this.bridge.activity.startActivity(intent);
+                        break;
+                    } catch (Exception e3) {
+                        e3.printStackTrace();
+                        break;
+                    }
+                case 4:
+                    h5.c_2.n(this.bridge, "this$0");
+                    Navigator navigator2 = this.bridge.dataObject.navigator;
+                    break;
+                case 6:
+                    h5.c_2.n(this.bridge, "this$0");
+                    WebView webView4 = this.bridge.dataObject.webView;
+                    h5.c_2.k(webView4);
+                    String url2 = webView4.getUrl();
+                    h5.c_2.k(url2);
+                    WebSettings webSettings3 = this.bridge.settings;
+                    h5.c_2.k(webSettings3);
+                    h5.c_2.n(webSettings3.domainsList, "domainsList");
+                    break;
+                case 7:
+                    h5.c_2.n(this.bridge, "this$0");
+                    try {
+                        WebView webView5 = this.bridge.webView;
+                        h5.c_2.k(webView5);
+                        h5.c_2.k(this.payload);
+                        webView5.loadUrl(this.payload);
+                        break;
+                    } catch (Exception e4) {
+                        e4.printStackTrace();
+                        break;
+                    }
+                default:
+                    String str3 = this.payload;
+                    WebController webController2 = this.bridge;
+                    h5.c_2.n(webController2, "this$0");
+                    h5.c_2.n(str3, "$response");
+                    WebView webView3 = webController2.webView;
+                    h5.c_2.k(webView3);
+                    webView3.evaluateJavascript("window.WebToNativeInterface.androidAdMobCBHook(" + JSONObject.quote(str3) + ");", null);
+                    break;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public WebActionRunnable(String str, WebController webController, int i) {
+        this.kind = i;
+        this.payload = str;
+        this.bridge = webController;
+    }
+
+    // Rethrows checked exceptions (such as JSONException) unchanged from run().
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,59 @@
+package app.download.ui;
+
+import app.config.ScreenState;
+import app.ui.ScreenViews;
+import app.ui.SplashViews;
+
+/**
+ * classId 0 renders SplashViews.TitledMessageScreen and any other value renders
+ * ScreenViews.TitledMessageScreen.
+ */
+public final class SplashSlotContentLayout extends s5.m_2 implements r5.n_2 {
+    // Selects which composable this lambda renders
+    public final int classId;
+    public final ScreenState activity;
+    public final String title;
+    public final String subtitle;
+    public final String message;
+    public final int changed;
+
+    public SplashSlotContentLayout(ScreenState screenState, String str, String str2, String str3, int changed, int classId) {
+        this.classId = classId;
+        this.activity = screenState;
+        this.title = str;
+        this.subtitle = str2;
+        this.message = str3;
+        this.changed = changed;
+        super(2);
+    }
+
+    /**
+     * The incoming int is ignored. Both screens receive L.u_2.o of changed with its lowest bit
+     * set.
+     */
+    public final void Content(L.o_2 composer, int i) {
+        switch (this.classId) {
+            case 0:
+                SplashViews.TitledMessageScreen(this.activity, this.title, this.subtitle, this.message, composer, L.u_2.o(this.changed | 1));
+                return;
+            default:
+                ScreenViews.TitledMessageScreen(this.activity, this.title, this.subtitle, this.message, composer, L.u_2.o(this.changed | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        f5.A_2 a = f5.A_2.a;
+        switch (this.classId) {
+            case 0:
+                // obj must be an L.o_2 and obj2 a Number, or the casts throw. Both branches call
+                // Content the same way.
+                Content((L.o_2) obj, ((Number) obj2).intValue());
+                return a;
+            default:
+                Content((L.o_2) obj, ((Number) obj2).intValue());
+                return a;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.download.ui;
+
+import app.composables.ScreenSections;
+import app.config.ScreenState;
+
+/**
+ * One class serves three sections chosen by variant: 0 renders the header, 1 the body, and any
+ * other value the footer.
+ */
+public final class SwitchedContent extends s5.m_2 implements r5.n_2 {
+    public final int variant;
+    public final int $$changed;
+    public final int $$default;
+    public final ScreenState $viewModel;
+
+    public SwitchedContent(int $$changed, ScreenState $viewModel, int $$default, int variant) {
+        super(2);
+        this.variant = variant;
+        this.$$changed = $$changed;
+        this.$viewModel = $viewModel;
+        this.$$default = $$default;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        // Every branch unboxes changed from Number and delegates to content, which ignores it.
+        switch (this.variant) {
+            case 0:
+                content((L.o_2) composer, ((Number) changed).intValue());
+                return f5.A_2.a;
+            case 1:
+                content((L.o_2) composer, ((Number) changed).intValue());
+                return f5.A_2.a;
+            default:
+                content((L.o_2) composer, ((Number) changed).intValue());
+                return f5.A_2.a;
+        }
+    }
+
+    public final void content(L.o_2 composer, int changed) {
+        switch (this.variant) {
+            case 0:
+                // The low bit of $$default is always set before it is passed on; for example, 4
+                // becomes 5.
+                ScreenSections.header(this.$$changed, this.$viewModel, composer, L.u_2.o(this.$$default | 1));
+                break;
+            case 1:
+                ScreenSections.body(this.$$changed, this.$viewModel, composer, L.u_2.o(this.$$default | 1));
+                break;
+            default:
+                ScreenSections.footer(this.$$changed, this.$viewModel, composer, L.u_2.o(this.$$default | 1));
+                break;
+        }
+    }
+}

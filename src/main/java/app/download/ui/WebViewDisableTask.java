@@ -1,0 +1,48 @@
+package app.download.ui;
+
+import N4.E0_2;
+
+import app.config.ScreenState;
+
+import android.webkit.WebView;
+
+/**
+ * Coroutine step that turns off the refresh layout whenever one exists; the URL check below only
+ * decides whether a line is printed.
+ */
+public final class WebViewDisableTask extends l5.i_2 implements r5.n_2 {
+    public final ScreenState screen;
+
+    public WebViewDisableTask(ScreenState screen, j5.e_2 continuation) {
+        super(2, continuation);
+        this.screen = screen;
+    }
+
+    @Override
+    public final Object j(Object scopeArg, Object continuationArg) {
+        return ((WebViewDisableTask) v((J6.y_2) scopeArg, (j5.e_2) continuationArg)).y(f5.A_2.a);
+    }
+
+    @Override
+    public final j5.e_2 v(Object value, j5.e_2 continuation) {
+        return new WebViewDisableTask(this.screen, continuation);
+    }
+
+    @Override
+    public final Object y(Object result) {
+        E0_2.E(result);
+        ScreenState screen = this.screen;
+        b2.l_2 refreshLayout = screen.refreshLayout;
+        if (refreshLayout != null) {
+            WebView webView = screen.webView;
+            // With no web view, or one without a URL, nothing is printed, but the layout is still
+            // turned off.
+            if ((webView != null ? webView.getUrl() : null) != null) {
+                String message = new StringBuilder("the value is false ").append(false).toString();
+                System.out.println((Object) message);
+            }
+            refreshLayout.setEnabled(false);
+        }
+        return f5.A_2.a;
+    }
+}

@@ -1,0 +1,126 @@
+package app.download.ui;
+
+import K3.L3_2;
+import K3.M3_2;
+
+import N4.E0_2;
+
+import media.MediaLaunchers;
+
+import screen.ChatOptions;
+import screen.ChatSettings;
+import app.config.ChatWidget;
+import screen.ConfigSection;
+import screen.ObserverAdapter;
+import screen.ScreenCallback;
+import screen.ScreenConfig;
+import screen.ScreenInitializer;
+import screen.ScreenService;
+import app.config.ScreenState;
+
+import state.ScreenStore;
+
+import android.app.Activity;
+import android.os.Build;
+
+/**
+ * One-shot coroutine step that loads content and sets up the screen's colors, observers, services
+ * and optional chat widget.
+ */
+public final class WebViewSetupTask extends l5.i_2 implements r5.n_2 {
+    public final ScreenState screen;
+
+    public WebViewSetupTask(ScreenState screen, j5.e_2 continuation) {
+        super(2, continuation);
+        this.screen = screen;
+    }
+
+    /**
+     * Builds a fresh task for the given continuation and runs its body with the unit value; the
+     * other tasks here use the same pattern.
+     */
+    @Override
+    public final Object j(Object scopeArg, Object continuationArg) {
+        return ((WebViewSetupTask) v((J6.y_2) scopeArg, (j5.e_2) continuationArg)).y(f5.A_2.a);
+    }
+
+    @Override
+    public final j5.e_2 v(Object value, j5.e_2 continuation) {
+        return new WebViewSetupTask(this.screen, continuation);
+    }
+
+    @Override
+    public final Object y(Object result) {
+        E0_2.E(result);
+        ScreenState screen = this.screen;
+        // Loads when content is pending and the screen is ready. Otherwise it loads only for a
+        // reload that was flagged while ready, and clears the flag so that reload runs once.
+        if (screen.pendingContent == null || !screen.readiness.b()) {
+            if (screen.readiness.b() && screen.reloadPending) {
+                L3_2.h(screen);
+                screen.reloadPending = false;
+            }
+        } else {
+            L3_2.h(screen);
+        }
+        Activity activity = screen.activity;
+        // Four color settings on the activity, in white and black pairs.
+        M3_2.D(activity, "#ffffff");
+        M3_2.C(activity, "#000000");
+        M3_2.F(activity, "#ffffff");
+        M3_2.E(activity, "#000000");
+        ScreenStore store = screen.store;
+        if (store != null) {
+            androidx.lifecycle.C_2 events = store.events;
+            if (events != null) {
+                // The observer is registered only when both the store and its events exist, and is
+                // tied to the screen's lifecycle owner.
+                events.d(screen.lifecycleOwner, new ObserverAdapter(4, new ScreenCallback(screen, 2)));
+            }
+        }
+        // The instance is not kept; only its construction counts.
+        new ScreenInitializer(screen);
+        screen.service = new ScreenService();
+        MediaLaunchers launchers = screen.launchers;
+        if (Build.VERSION.SDK_INT >= 33) {
+            h5.c_2.n(launchers.host.context, "context");
+        } else {
+            launchers.getClass();
+        }
+        ScreenConfig config = screen.config;
+        if (config != null) {
+            ChatSettings chat = config.chat;
+            // The chat widget needs enabled to be exactly TRUE (null counts as off) and a
+            // non-empty id.
+            if (chat != null && h5.c_2.g(chat.enabled, Boolean.TRUE)) {
+                ChatOptions options = chat.options;
+                if (options != null) {
+                    String id = options.id;
+                    if (id != null) {
+                        h5.c_2.k(id);
+                        if (id.length() > 0) {
+                            screen.chatWidget = new ChatWidget(screen);
+                        }
+                    }
+                }
+            }
+        }
+        if (config != null) {
+            ConfigSection configSection = config.featureSection;
+            if (configSection != null) {
+                Boolean bool = Boolean.TRUE;
+                Boolean enabled = configSection.enabled;
+                // A creation failure is printed and leaves featureService unset by this step;
+                // ProgressObserverTask then does nothing.
+                if (h5.c_2.g(enabled, bool) && enabled != null) {
+                    try {
+                        screen.featureService = new ScreenService();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }
+        return f5.A_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui.screens;
+
+import J6.y_2;
+
+import app.config.PageConfig;
+import app.config.ResultKt;
+
+import app.widgets.ScreenUtils;
+
+import android.app.Activity;
+
+import f5.A_2;
+
+import h5.c_2;
+
+import j5.e_2;
+
+import l5.i_2;
+
+import r5.n_2;
+
+/**
+ * Coroutine body that paints both system bars and their icons from the page background color,
+ * once. It has no subscription to later updates.
+ */
+public final class ShareLinkEffect extends i_2 implements n_2 {
+    public final Activity $activity;
+    public final PageConfig $linkState;
+
+    public ShareLinkEffect(Activity activity, PageConfig pageConfig, e_2 continuation) {
+        super(2, continuation);
+        this.$activity = activity;
+        this.$linkState = pageConfig;
+    }
+
+    @Override
+    public final e_2 v(Object obj, e_2 continuation) {
+        return new ShareLinkEffect(this.$activity, this.$linkState, continuation);
+    }
+
+    @Override // r5.n_2
+    public final Object j(Object obj, Object obj2) {
+        return ((ShareLinkEffect) v((y_2) obj, (e_2) obj2)).y(A_2.a);
+    }
+
+    @Override
+    public final Object y(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        PageConfig pageConfig = this.$linkState;
+        // str is the same field that the next three calls read again, so all four bars get one
+        // color.
+        String str = pageConfig.backgroundColor;
+        c_2.k(str);
+        Activity activity = this.$activity;
+        ScreenUtils.setStatusBarColor(activity, str);
+        ScreenUtils.setNavigationBarColor(activity, pageConfig.backgroundColor);
+        ScreenUtils.setStatusBarIconColor(activity, pageConfig.backgroundColor);
+        ScreenUtils.setNavigationBarIconColor(activity, pageConfig.backgroundColor);
+        return A_2.a;
+    }
+}
