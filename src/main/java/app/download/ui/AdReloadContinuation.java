@@ -14,8 +14,8 @@ public final class AdReloadContinuation extends l5.i_2 implements r5.n_2 {
     public final ScreenState activity;
 
     public AdReloadContinuation(ScreenState screenState, j5.e_2 continuation) {
-        this.activity = screenState;
         super(2, continuation);
+        this.activity = screenState;
     }
 
     @Override

@@ -48,12 +48,12 @@ public final class DownloadScreenContent extends internal.LambdaBase implements 
     public final Object fourth;
 
     public DownloadScreenContent(Object first, Object second, Object third, Object fourth, int variant) {
+        super(2);
         this.variant = variant;
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
-        super(2);
     }
 
     /**

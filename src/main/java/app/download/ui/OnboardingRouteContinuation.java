@@ -15,9 +15,9 @@ public final class OnboardingRouteContinuation extends l5.i_2 implements r5.n_2 
     public final t1_2 readyState;
 
     public OnboardingRouteContinuation(ScreenState screenState, t1_2 readyState, j5.e_2 continuation) {
+        super(2, continuation);
         this.activity = screenState;
         this.readyState = readyState;
-        super(2, continuation);
     }
 
     @Override

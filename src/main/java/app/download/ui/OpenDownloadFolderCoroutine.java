@@ -20,9 +20,9 @@ public final class OpenDownloadFolderCoroutine extends coroutines.SuspendBlock i
     public final ScreenState host;
 
     public OpenDownloadFolderCoroutine(ScreenState screenState, ValueState enabledState, continuations.Resumable continuation) {
+        super(2, continuation);
         this.host = screenState;
         this.enabled = enabledState;
-        super(2, continuation);
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class ProgressWatcherContinuation extends l5.i_2 implements r5.n_2 
     public final L.n0_2 navigatedDelegate;
 
     public ProgressWatcherContinuation(ScreenState screenState, N2.b_2 progressState, L.n0_2 navigatedState, j5.e_2 continuation) {
+        super(2, continuation);
         this.activity = screenState;
         this.progressState = progressState;
         this.navigatedDelegate = navigatedState;
-        super(2, continuation);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ScreenSetupCoroutine extends coroutines.SuspendBlock implemen
     public final ScreenState host;
 
     public ScreenSetupCoroutine(ScreenState screenState, continuations.Resumable continuation) {
-        this.host = screenState;
         super(2, continuation);
+        this.host = screenState;
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class SplashAnimationFallback extends l5.i_2 implements r5.n_2 {
     public final L.n0_2 animationFileDelegate;
 
     public SplashAnimationFallback(boolean isAnimationUnsupported, ScreenState screenState, L.n0_2 animationFileState, j5.e_2 continuation) {
+        super(2, continuation);
         this.isAnimationUnsupported = isAnimationUnsupported;
         this.activity = screenState;
         this.animationFileDelegate = animationFileState;
-        super(2, continuation);
     }
 
     @Override

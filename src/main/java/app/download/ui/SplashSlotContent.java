@@ -16,11 +16,11 @@ public final class SplashSlotContent extends s5.m_2 implements r5.n_2 {
     public final int changed;
 
     public SplashSlotContent(ScreenState screenState, String str, int changed, int classId) {
+        super(2);
         this.classId = classId;
         this.activity = screenState;
         this.message = str;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -18,13 +18,13 @@ public final class SplashSlotContentLayout extends s5.m_2 implements r5.n_2 {
     public final int changed;
 
     public SplashSlotContentLayout(ScreenState screenState, String str, String str2, String str3, int changed, int classId) {
+        super(2);
         this.classId = classId;
         this.activity = screenState;
         this.title = str;
         this.subtitle = str2;
         this.message = str3;
         this.changed = changed;
-        super(2);
     }
 
     /**

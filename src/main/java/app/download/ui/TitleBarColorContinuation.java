@@ -19,10 +19,10 @@ public final class TitleBarColorContinuation extends l5.i_2 implements r5.n_2 {
     public final L.n0_2 titleTextDelegate;
 
     public TitleBarColorContinuation(L.n0_2 titleBarColorState, L.n0_2 titleTextState, ScreenState screenState, j5.e_2 continuation) {
+        super(2, continuation);
         this.activity = screenState;
         this.titleBarColorDelegate = titleBarColorState;
         this.titleTextDelegate = titleTextState;
-        super(2, continuation);
     }
 
     @Override

@@ -1,0 +1,49 @@
+package app;
+
+import android.os.Looper;
+import app.activity.MainActivity;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+
+/** Starts the app as the README's runner does and drives its main looper. */
+public final class TestSupport {
+    private TestSupport() {
+    }
+
+    /** Starts MainActivity with the given config JSON, or the shipped asset when null. */
+    public static MainActivity start(String configJson) {
+        try {
+            if (configJson == null) {
+                System.clearProperty("app.config");
+            } else {
+                File file = File.createTempFile("appConfig", ".json");
+                file.deleteOnExit();
+                Files.write(file.toPath(), configJson.getBytes(StandardCharsets.UTF_8));
+                System.setProperty("app.config", file.getPath());
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    public static runtime.UiNode root(MainActivity activity) {
+        return activity.composer.root();
+    }
+
+    /** Runs the main looper's tasks that are due now. */
+    public static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Moves the clock on and runs the tasks that fall due. */
+    public static void advance(long millis) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (obfuscated name).
+package J6;
+
+public interface y_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation (obfuscated name).
+package j5;
+
+public interface e_2 {
+}
