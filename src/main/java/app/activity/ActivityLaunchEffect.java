@@ -4,7 +4,6 @@ import J6.y_2;
 
 import app.config.BarTheme;
 import app.config.ObserverAdapter;
-import app.config.ResultKt;
 import app.config.ScreenState;
 
 import app.events.UiEvents;
@@ -56,7 +55,7 @@ public final class ActivityLaunchEffect extends i_2 implements n_2 {
     @Override
     public final Object y(Object obj) {
         // Rethrows if the incoming value carries a failure, before any bar is touched.
-        ResultKt.throwOnFailure(obj);
+        N4.E0_2.E(obj);
         String str = this.$linkState.color;
         c_2.k(str);
         final ScreenState screenState = this.$navController;

@@ -11,9 +11,9 @@ public final class ActivityTask implements Runnable {
     public final Activity activity;
     public final String stringArg1;
     public final String stringArg2;
-    public final DataObject dataObject;
+    public final ScreenState dataObject;
 
-    public ActivityTask(String appId, Activity activity, String stringArg1, String stringArg2, DataObject dataObject) {
+    public ActivityTask(String appId, Activity activity, String stringArg1, String stringArg2, ScreenState dataObject) {
         this.appId = appId;
         this.activity = activity;
         this.stringArg1 = stringArg1;
@@ -25,7 +25,7 @@ public final class ActivityTask implements Runnable {
     public final void run() {
         Activity activity = this.activity;
         h5.c_2.n(activity, "$activity");
-        DataObject dataObject = this.dataObject;
+        ScreenState dataObject = this.dataObject;
         h5.c_2.n(dataObject, "$dataObject");
         String stringArg1 = this.stringArg1;
         String stringArg2 = this.stringArg2;

@@ -29,7 +29,7 @@ public final class AppConfig {
     public final String cssValue;
     public final ConnectData connectData;
     public final SecondaryFooter secondaryFooter;
-    public final OfferCard offerCard;
+    public final OfferCardData offerCard;
     public final MultiWindowSupport multiWindowSupport;
     public final BiometricAuth biometricAuth;
     /**
@@ -53,7 +53,7 @@ public final class AppConfig {
 
 
     // Each bit of seenMask tells whether the matching property was present; absent ones get their defaults
-    public AppConfig(int seenMask, Onboarding onboarding, NoInternetData noInternetData, IapScreenData iapScreenData, RegexInternalExternal regexInternalExternal, StickyFooter stickyFooter, NavigationLoader navigationLoader, Integer splashTiming, AdmobAds admobAds, List floatingActionButtonData, List appShortcuts, String cssValue, ConnectData connectData, SecondaryFooter secondaryFooter, OfferCard offerCard, MultiWindowSupport multiWindowSupport, BiometricAuth biometricAuth, Boolean enableCookieUpdate, Boolean onesignalNotificationOptInOptOut, Boolean defaultVideoPoster, Boolean reloadWebsiteContentFlag, DownloadFileManager downloadFileManager, InterComm interComm) {
+    public AppConfig(int seenMask, Onboarding onboarding, NoInternetData noInternetData, IapScreenData iapScreenData, RegexInternalExternal regexInternalExternal, StickyFooter stickyFooter, NavigationLoader navigationLoader, Integer splashTiming, AdmobAds admobAds, List floatingActionButtonData, List appShortcuts, String cssValue, ConnectData connectData, SecondaryFooter secondaryFooter, OfferCardData offerCard, MultiWindowSupport multiWindowSupport, BiometricAuth biometricAuth, Boolean enableCookieUpdate, Boolean onesignalNotificationOptInOptOut, Boolean defaultVideoPoster, Boolean reloadWebsiteContentFlag, DownloadFileManager downloadFileManager, InterComm interComm) {
         // Bit n is 1 << n for the property at index n, so onboarding is bit 1 and interComm is bit
         // 2097152. An argument whose bit is clear is dropped even when it is non-null. For
         // example, seenMask 1025 keeps onboarding and cssValue and gives every other field its
@@ -300,7 +300,7 @@ public final class AppConfig {
         int hashCode12 = (hashCode11 + (connectData == null ? 0 : connectData.hashCode())) * 31;
         SecondaryFooter secondaryFooter = this.secondaryFooter;
         int hashCode13 = (hashCode12 + (secondaryFooter == null ? 0 : secondaryFooter.hashCode())) * 31;
-        OfferCard offerCard = this.offerCard;
+        OfferCardData offerCard = this.offerCard;
         int hashCode14 = (hashCode13 + (offerCard == null ? 0 : offerCard.hashCode())) * 31;
         MultiWindowSupport multiWindowSupport = this.multiWindowSupport;
         int hashCode15 = (hashCode14 + (multiWindowSupport == null ? 0 : multiWindowSupport.hashCode())) * 31;

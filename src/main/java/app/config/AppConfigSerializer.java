@@ -61,7 +61,7 @@ public final class AppConfigSerializer implements U6.y_2 {
         R6.b_2 onboardingSerializer = B3_2.g(OnboardingSerializer.INSTANCE);
         R6.b_2 noInternetDataSerializer = B3_2.g(NoInternetDataSerializer.INSTANCE);
         R6.b_2 iapScreenDataSerializer = B3_2.g(IapScreenDataSerializer.INSTANCE);
-        R6.b_2 regexInternalExternalSerializer = B3_2.g(RegexInternalExternalSerializer.INSTANCE);
+        R6.b_2 regexInternalExternalSerializer = B3_2.g(RegexInternalExternalSerializer.instance);
         R6.b_2 stickyFooterSerializer = B3_2.g(StickyFooterSerializer.INSTANCE);
         R6.b_2 navigationLoaderSerializer = B3_2.g(NavigationLoaderSerializer.INSTANCE);
         R6.b_2 splashTimingSerializer = B3_2.g(U6.D_2.a);
@@ -71,7 +71,7 @@ public final class AppConfigSerializer implements U6.y_2 {
         R6.b_2 cssValueSerializer = B3_2.g(U6.c0_2.a);
         R6.b_2 connectDataSerializer = B3_2.g(ConnectDataSerializer.INSTANCE);
         R6.b_2 secondaryFooterSerializer = B3_2.g(SecondaryFooterSerializer.INSTANCE);
-        R6.b_2 offerCardSerializer = B3_2.g(OfferCardSerializer.INSTANCE);
+        R6.b_2 offerCardSerializer = B3_2.g(OfferCardDataSerializer.INSTANCE);
         R6.b_2 multiWindowSupportSerializer = B3_2.g(MultiWindowSupportSerializer.INSTANCE);
         R6.b_2 biometricAuthSerializer = B3_2.g(BiometricAuthSerializer.INSTANCE);
         // One boolean serializer instance serves indexes 16 to 19.
@@ -114,7 +114,7 @@ public final class AppConfigSerializer implements U6.y_2 {
         String cssValue = null;
         InterComm interComm = null;
         SecondaryFooter secondaryFooter = null;
-        OfferCard offerCard = null;
+        OfferCardData offerCard = null;
         MultiWindowSupport multiWindowSupport = null;
         BiometricAuth biometricAuth = null;
         Boolean enableCookieUpdate = null;
@@ -158,7 +158,7 @@ public final class AppConfigSerializer implements U6.y_2 {
                     seenMask |= 4;
                     continue;
                 case 3:
-                    regexInternalExternal = (RegexInternalExternal) input.i(descriptor, 3, RegexInternalExternalSerializer.INSTANCE, regexInternalExternal);
+                    regexInternalExternal = (RegexInternalExternal) input.i(descriptor, 3, RegexInternalExternalSerializer.instance, regexInternalExternal);
                     seenMask |= 8;
                     continue;
                 case 4:
@@ -198,7 +198,7 @@ public final class AppConfigSerializer implements U6.y_2 {
                     seenMask |= 4096;
                     continue;
                 case 13:
-                    offerCard = (OfferCard) input.i(descriptor, 13, OfferCardSerializer.INSTANCE, offerCard);
+                    offerCard = (OfferCardData) input.i(descriptor, 13, OfferCardDataSerializer.INSTANCE, offerCard);
                     seenMask |= 8192;
                     continue;
                 case 14:
@@ -258,7 +258,7 @@ public final class AppConfigSerializer implements U6.y_2 {
         output.p(descriptor, 0, OnboardingSerializer.INSTANCE, appConfig.onboarding);
         output.p(descriptor, 1, NoInternetDataSerializer.INSTANCE, appConfig.noInternetData);
         output.p(descriptor, 2, IapScreenDataSerializer.INSTANCE, appConfig.iapScreenData);
-        output.p(descriptor, 3, RegexInternalExternalSerializer.INSTANCE, appConfig.regexInternalExternal);
+        output.p(descriptor, 3, RegexInternalExternalSerializer.instance, appConfig.regexInternalExternal);
         output.p(descriptor, 4, StickyFooterSerializer.INSTANCE, appConfig.stickyFooter);
         output.p(descriptor, 5, NavigationLoaderSerializer.INSTANCE, appConfig.navigationLoader);
         output.p(descriptor, 6, U6.D_2.a, appConfig.splashTiming);
@@ -273,7 +273,7 @@ public final class AppConfigSerializer implements U6.y_2 {
 
         output.p(descriptor, 11, ConnectDataSerializer.INSTANCE, appConfig.connectData);
         output.p(descriptor, 12, SecondaryFooterSerializer.INSTANCE, appConfig.secondaryFooter);
-        output.p(descriptor, 13, OfferCardSerializer.INSTANCE, appConfig.offerCard);
+        output.p(descriptor, 13, OfferCardDataSerializer.INSTANCE, appConfig.offerCard);
         output.p(descriptor, 14, MultiWindowSupportSerializer.INSTANCE, appConfig.multiWindowSupport);
         output.p(descriptor, 15, BiometricAuthSerializer.INSTANCE, appConfig.biometricAuth);
 

@@ -14,10 +14,10 @@ public final class ContextBinding {
         h5.c_2.n(screenState, "dataObject");
         this.dataObject = screenState;
         this.context = screenState.context;
-        Y4.g_2 registry = screenState.registry;
-        this.headerView = registry.d;
-        this.footerView = registry.f;
-        this.bottomBar = registry.g;
-        this.sideMenu = registry.h;
+        media.MediaLaunchers registry = screenState.launchers;
+        this.headerView = registry.mediaLauncher;
+        this.footerView = registry.fileLauncher;
+        this.bottomBar = registry.captureLauncher;
+        this.sideMenu = registry.audioLauncher;
     }
 }

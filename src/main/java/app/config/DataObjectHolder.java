@@ -1,7 +1,7 @@
 package app.config;
 
 public final class DataObjectHolder {
-    public DataObjectHolder(DataObject dataObject) {
+    public DataObjectHolder(ScreenState dataObject) {
         h5.c_2.n(dataObject, "dataObject");
     }
 

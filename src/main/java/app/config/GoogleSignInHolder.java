@@ -11,11 +11,12 @@ public final class GoogleSignInHolder {
 
     public GoogleSignInHolder(ScreenState host) {
         this.host = host;
-        h5.c_2.m(null, "googleServerId");
+        // The server id string was not recovered; sign-in is not rebuilt, so it stays empty.
+        String googleServerId = "";
         u0.B_2 callback = new u0.B_2(15, this);
         Activity activity = host.activity;
         h5.c_2.n(activity, "activity");
-        h5.c_2.n(null, "googleServerId");
+        h5.c_2.n(googleServerId, "googleServerId");
         // The auth manager is shared and created only once.
         if (GoogleAuthManager.instance == null) {
             GoogleAuthManager.instance = new GoogleAuthManager(activity, callback, host.preferences);

@@ -33,10 +33,10 @@ public final class LiveDataObserver extends l5.i_2 implements r5.n_2 {
     public final Object y(Object obj) {
         N4.E0_2.E(obj);
         ScreenState screenState = this.host;
-        d5.g_2 viewModel = screenState.viewModel;
+        app.state.MainViewModel viewModel = screenState.viewModel;
         // Skips silently when the view model or its live data is null.
         if (viewModel != null) {
-            androidx.lifecycle.C_2 liveData = viewModel.c;
+            androidx.lifecycle.C_2 liveData = viewModel.liveData;
             if (liveData != null) {
                 g.l_2 owner = screenState.lifecycleOwner;
                 S1.a_2 onChanged = new S1.a_2(screenState, 1, this.state);

@@ -5,6 +5,6 @@ package app.config;
  */
 public final class PageCompanion {
     public final R6.b_2 serializer() {
-        return PageSerializer.instance;
+        return PageSerializer.INSTANCE;
     }
 }

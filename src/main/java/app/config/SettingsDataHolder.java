@@ -1,7 +1,7 @@
 package app.config;
 
 public final class SettingsDataHolder {
-    public SettingsDataHolder(DataObject dataObject) {
+    public SettingsDataHolder(ScreenState dataObject) {
         h5.c_2.n(dataObject, "dataObject");
     }
 

@@ -45,7 +45,7 @@ public final class ActionRunner extends s5.m_2 implements r5.a_2 {
             case 0: {
                 ChatWidget chatWidget = screenState.chatWidget;
                 if (chatWidget != null) {
-                    chatWidget.show(screenState.activity);
+                    chatWidget.openWidget(screenState.activity);
                 }
                 return;
             }

@@ -2,9 +2,7 @@ package app.download.ui;
 
 import app.config.AppConfig;
 import app.config.ConnectData;
-import app.config.ConnectObserver;
-import app.config.ConnectSettings;
-import app.config.ResultChecks;
+import app.config.ObserverAdapter;
 import app.config.ScreenState;
 import app.data.ConnectionSource;
 
@@ -29,29 +27,29 @@ public final class AlignmentCoroutine extends l5.i_2 implements r5.n_2 {
     public final Object y(Object result) {
         // A failed result is rethrown before any screen state is read, so a failed resume never
         // changes the view states.
-        ResultChecks.throwOnFailure(result);
+        N4.E0_2.E(result);
         ScreenState screenState = this.$state;
-        AppConfig config = screenState.config;
+        AppConfig config = screenState.appConfig;
         if (config != null) {
-            ConnectSettings settings = config.connectSettings;
+            ConnectData settings = config.connectData;
             if (settings != null) {
                 // Comparing against Boolean.TRUE makes a null enabled flag count as disabled.
                 if (h5.c_2.g(settings.enabled, Boolean.TRUE)) {
-                    AppConfig config1 = screenState.config;
+                    AppConfig config1 = screenState.appConfig;
                     String position = null;
-                    if ((config1 != null ? config1.connectSettings : null) != null) {
-                        ConnectSettings settings1;
+                    if ((config1 != null ? config1.connectData : null) != null) {
+                        ConnectData settings1;
                         ConnectData data;
-                        if (config1 != null && (settings1 = config1.connectSettings) != null) {
-                            data = settings1.data;
+                        if (config1 != null && (settings1 = config1.connectData) != null) {
+                            data = settings1;
                         } else {
                             data = null;
                         }
                         if (data != null) {
-                            ConnectSettings settings2;
+                            ConnectData settings2;
                             ConnectData data1;
                             String currentPosition;
-                            if (config1 != null && (settings2 = config1.connectSettings) != null && (data1 = settings2.data) != null) {
+                            if (config1 != null && (settings2 = config1.connectData) != null && (data1 = settings2) != null) {
                                 currentPosition = data1.position;
                             } else {
                                 currentPosition = null;
@@ -59,20 +57,20 @@ public final class AlignmentCoroutine extends l5.i_2 implements r5.n_2 {
                             // "None" stops everything below. A null position passes this check and
                             // later hides the view in the switch.
                             if (!h5.c_2.g(currentPosition, "None")) {
-                                AppConfig config2 = screenState.config;
-                                ConnectSettings settings3;
+                                AppConfig config2 = screenState.appConfig;
+                                ConnectData settings3;
                                 ConnectData data2;
                                 String value;
-                                if (config2 != null && (settings3 = config2.connectSettings) != null && (data2 = settings3.data) != null) {
+                                if (config2 != null && (settings3 = config2.connectData) != null && (data2 = settings3) != null) {
                                     value = data2.value;
                                 } else {
                                     value = null;
                                 }
                                 if (value != null) {
-                                    ConnectSettings settings4;
+                                    ConnectData settings4;
                                     ConnectData data3;
                                     String value1;
-                                    if (config2 != null && (settings4 = config2.connectSettings) != null && (data3 = settings4.data) != null) {
+                                    if (config2 != null && (settings4 = config2.connectData) != null && (data3 = settings4) != null) {
                                         value1 = data3.value;
                                     } else {
                                         value1 = null;
@@ -88,17 +86,17 @@ public final class AlignmentCoroutine extends l5.i_2 implements r5.n_2 {
                                                 // Each run builds and registers a fresh updater and
                                                 // observer, tied to the screen's lifecycleOwner.
                                                 VisibilityUpdater updater = new VisibilityUpdater(screenState, visibleState, 0);
-                                                ConnectObserver connectObserver = new ConnectObserver(2, updater);
+                                                ObserverAdapter connectObserver = new ObserverAdapter(2, updater);
                                                 updates.d(screenState.lifecycleOwner, connectObserver);
                                             }
                                         }
                                         // Position is read again from config after the observer is
                                         // registered, rather than reusing currentPosition.
-                                        AppConfig config3 = screenState.config;
+                                        AppConfig config3 = screenState.appConfig;
                                         if (config3 != null) {
-                                            ConnectSettings settings5 = config3.connectSettings;
+                                            ConnectData settings5 = config3.connectData;
                                             if (settings5 != null) {
-                                                ConnectData data4 = settings5.data;
+                                                ConnectData data4 = settings5;
                                                 if (data4 != null) {
                                                     position = data4.position;
                                                 }

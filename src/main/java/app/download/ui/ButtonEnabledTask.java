@@ -33,7 +33,7 @@ public final class ButtonEnabledTask extends l5.i_2 implements r5.n_2 {
     @Override
     public final Object y(Object result) {
         E0_2.E(result);
-        b2.l_2 refreshLayout = this.screen.refreshLayout;
+        b2.l_2 refreshLayout = this.screen.swipeRefreshContainer;
         if (refreshLayout != null) {
             // Unboxing means a null state value would throw NullPointerException.
             refreshLayout.setEnabled((Boolean) this.enabled.getValue());

@@ -15,9 +15,8 @@ import runtime.LocalMap;
 import runtime.LocalProvider;
 
 import app.config.AppConfig;
-import app.config.DownloadScreenConfig;
-import app.config.FooterData;
-import app.config.FooterItem;
+import app.config.DownloadFileManager;
+import app.config.IapScreenData;
 import app.config.NavArgs;
 import app.config.NoInternetData;
 import app.config.Page;
@@ -38,7 +37,7 @@ import java.util.List;
  * one document row: first is the click callback, second the icon, third the file name, fourth the
  * document. Variant 1 renders the no-internet screen: first is NoInternetData, second ScreenState,
  * third the button callback, fourth the dialog state. Any other variant renders the footer screen:
- * first is FooterData, second the button callback, third ScreenState, fourth the dialog state.
+ * first is IapScreenData, second the button callback, third ScreenState, fourth the dialog state.
  */
 public final class DownloadScreenContent extends internal.LambdaBase implements functions.Callback2 {
     public final int variant;
@@ -261,7 +260,7 @@ public final class DownloadScreenContent extends internal.LambdaBase implements 
                     // "#RRGGBB"; otherwise parseColor throws IllegalArgumentException.
                     NoInternetData noInternetData = (NoInternetData) first;
                     ui.UiModifier background = androidx.compose.foundation.a_2.c(fillMaxSize,
-                            androidx.compose.ui.graphics.a_2.b(Color.parseColor(noInternetData.backgroundColor)), rectangle);
+                            androidx.compose.ui.graphics.a_2.b(Color.parseColor(noInternetData.bgColor)), rectangle);
                     layout.VerticalArrangement verticalArrangement = layout.Arrangements.VERTICAL_MAIN;
                     // second must be a ScreenState and third a Callback1 that receives the tapped
                     // button.
@@ -321,7 +320,7 @@ public final class DownloadScreenContent extends internal.LambdaBase implements 
                     List list;
                     // Only the first page is shown. A null or empty page list, or a first page
                     // without entries, yields an empty list rather than null.
-                    if (pages != null && (page = (Page) collections.Lists.firstOrNull(pages)) != null && (entries = page.entries) != null) {
+                    if (pages != null && (page = (Page) collections.Lists.firstOrNull(pages)) != null && (entries = page.elements) != null) {
                         list = collections.Lists.toList((Iterable) entries);
                     } else {
                         list = emptyList;
@@ -331,7 +330,7 @@ public final class DownloadScreenContent extends internal.LambdaBase implements 
                     // This is null under the same conditions as the empty list above, so
                     // ListSection receives both values from the same page.
                     if (pages != null && (firstPage = (Page) collections.Lists.firstOrNull(pages)) != null) {
-                        pageVariant = firstPage.variant;
+                        pageVariant = firstPage.topMarginPercent;
                     } else {
                         pageVariant = null;
                     }
@@ -340,15 +339,15 @@ public final class DownloadScreenContent extends internal.LambdaBase implements 
                     // become children of the outer column.
                     impl.endGroup(true);
                     AppConfig appConfig = screenState.appConfig;
-                    DownloadScreenConfig downloadConfig;
+                    DownloadFileManager downloadConfig;
                     int bottomPadding;
                     // The bottom padding is 0 only when downloadScreen exists and is enabled,
                     // because the download button box then supplies its own 50 below. It is 50
                     // when appConfig or downloadScreen is null, or when it is disabled.
-                    if (appConfig == null || (downloadConfig = appConfig.downloadScreen) == null || downloadConfig.enabled) {
-                        DownloadScreenConfig config;
+                    if (appConfig == null || (downloadConfig = appConfig.downloadFileManager) == null || downloadConfig.enabled) {
+                        DownloadFileManager config;
                         Boolean enabled;
-                        if (appConfig != null && (config = appConfig.downloadScreen) != null) {
+                        if (appConfig != null && (config = appConfig.downloadFileManager) != null) {
                             enabled = config.enabled;
                         } else {
                             enabled = null;
@@ -388,7 +387,7 @@ public final class DownloadScreenContent extends internal.LambdaBase implements 
                     // The replace group wraps the optional buttons, so the slot layout stays the
                     // same whether buttons is null or not.
                     impl.startReplaceGroup(1716647763);
-                    List buttons = noInternetData.buttons;
+                    List buttons = noInternetData.actionButtons;
                     // A null button list renders nothing, but the surrounding box is still emitted
                     // with its padding.
                     if (buttons != null) {
@@ -401,7 +400,7 @@ public final class DownloadScreenContent extends internal.LambdaBase implements 
                     impl.startReplaceGroup(2118923421);
                     AppConfig currentConfig = screenState.appConfig;
                     if (currentConfig != null) {
-                        DownloadScreenConfig config = currentConfig.downloadScreen;
+                        DownloadFileManager config = currentConfig.downloadFileManager;
                         // The button appears only when the config exists and both enabled and
                         // buttonEnabled are true. enabled alone only removes the padding above.
                         if (config != null && config.enabled && config.buttonEnabled) {
@@ -472,7 +471,7 @@ public final class DownloadScreenContent extends internal.LambdaBase implements 
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     // backgroundColor must be parseable by Color.parseColor, the same as in the
                     // no-internet variant, or rendering throws.
-                    FooterData footerData = (FooterData) first;
+                    IapScreenData footerData = (IapScreenData) first;
                     ui.UiModifier background = androidx.compose.foundation.a_2.c(fillMaxSize,
                             androidx.compose.ui.graphics.a_2.b(Color.parseColor(footerData.backgroundColor)), rectangle);
                     layout.VerticalArrangement verticalArrangement = layout.Arrangements.VERTICAL_MAIN;
@@ -526,21 +525,21 @@ public final class DownloadScreenContent extends internal.LambdaBase implements 
                     }
                     internal.NodeUpdater.set(composer, innerModifier, setModifier);
                     List items = footerData.items;
-                    FooterItem item;
+                    Page item;
                     List entries;
                     List list;
                     // Only the first footer item is used. Missing items, an empty list or null
                     // entries give an empty list.
-                    if (items != null && (item = (FooterItem) collections.Lists.firstOrNull(items)) != null && (entries = item.entries) != null) {
+                    if (items != null && (item = (Page) collections.Lists.firstOrNull(items)) != null && (entries = item.elements) != null) {
                         list = collections.Lists.toList((Iterable) entries);
                     } else {
                         list = emptyList;
                     }
-                    FooterItem firstItem;
+                    Page firstItem;
                     Integer itemVariant;
                     // This is null under the same conditions as the empty list above.
-                    if (items != null && (firstItem = (FooterItem) collections.Lists.firstOrNull(items)) != null) {
-                        itemVariant = firstItem.variant;
+                    if (items != null && (firstItem = (Page) collections.Lists.firstOrNull(items)) != null) {
+                        itemVariant = firstItem.topMarginPercent;
                     } else {
                         itemVariant = null;
                     }

@@ -1,6 +1,5 @@
 package app.download.ui;
 
-import app.config.ResultChecks;
 import app.config.ScreenState;
 
 /**
@@ -21,7 +20,7 @@ public final class NullCheckCoroutine extends l5.i_2 implements r5.n_2 {
 
     @Override
     public final Object y(Object result) {
-        ResultChecks.throwOnFailure(result);
+        N4.E0_2.E(result);
         // Fails fast when the state is missing.
         this.$state.getClass();
         return f5.A_2.a;

@@ -4,7 +4,6 @@ import common.Helpers;
 
 import runtime.ValueState;
 
-import app.config.CoroutineResults;
 import app.config.ScreenState;
 
 import android.app.Activity;
@@ -42,7 +41,7 @@ public final class OpenDownloadFolderCoroutine extends coroutines.SuspendBlock i
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineResults.throwOnFailure(result);
+        N4.E0_2.E(result);
         // The state value must be a non-null Boolean, because unboxing a null here throws
         // NullPointerException.
         if ((Boolean) this.enabled.getValue()) {

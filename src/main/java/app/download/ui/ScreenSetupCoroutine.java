@@ -1,6 +1,5 @@
 package app.download.ui;
 
-import app.config.CoroutineResults;
 import app.config.ScreenState;
 
 import android.webkit.WebView;
@@ -35,7 +34,7 @@ public final class ScreenSetupCoroutine extends coroutines.SuspendBlock implemen
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown here, before any window or WebView is touched.
-        CoroutineResults.throwOnFailure(result);
+        N4.E0_2.E(result);
         ScreenState screenState = this.host;
         // The page is reloaded only while the refresh state is active and a WebView exists.
         // Otherwise the step is skipped silently.
@@ -56,7 +55,7 @@ public final class ScreenSetupCoroutine extends coroutines.SuspendBlock implemen
             if (updates != null) {
                 base.HostActivity owner = screenState.owner;
                 app.config.ScreenLambda callback = new app.config.ScreenLambda(screenState, 6);
-                updates.d(owner, new app.config.ObserverLambda(6, callback));
+                updates.d(owner, new app.config.ObserverAdapter(6, callback));
             }
         }
         return core.UnitValue.INSTANCE;

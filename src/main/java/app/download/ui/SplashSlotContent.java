@@ -2,14 +2,12 @@ package app.download.ui;
 
 import app.config.ScreenState;
 import app.ui.ScreenViews;
-import app.ui.SplashViews;
 
 /**
- * classId 0 renders SplashViews.MessageScreen and any other value renders
- * ScreenViews.MessageScreen.
+ * Restarts ScreenViews.MessageScreen; classId tells the callers apart.
  */
 public final class SplashSlotContent extends s5.m_2 implements r5.n_2 {
-    // Selects which composable this lambda renders
+    // Tells the callers apart
     public final int classId;
     public final ScreenState activity;
     public final String message;
@@ -39,7 +37,7 @@ public final class SplashSlotContent extends s5.m_2 implements r5.n_2 {
                 ((Number) obj2).intValue();
                 switch (i) {
                     case 0:
-                        SplashViews.MessageScreen(screenState, str, composer, o);
+                        ScreenViews.MessageScreen(screenState, str, composer, o);
                         break;
                     default:
                         ScreenViews.MessageScreen(screenState, str, composer, o);
@@ -51,7 +49,7 @@ public final class SplashSlotContent extends s5.m_2 implements r5.n_2 {
                 ((Number) obj2).intValue();
                 switch (i) {
                     case 0:
-                        SplashViews.MessageScreen(screenState, str, composer2, o);
+                        ScreenViews.MessageScreen(screenState, str, composer2, o);
                         break;
                     default:
                         ScreenViews.MessageScreen(screenState, str, composer2, o);

@@ -2,14 +2,12 @@ package app.download.ui;
 
 import app.config.ScreenState;
 import app.ui.ScreenViews;
-import app.ui.SplashViews;
 
 /**
- * classId 0 renders SplashViews.TitledMessageScreen and any other value renders
- * ScreenViews.TitledMessageScreen.
+ * Restarts ScreenViews.TitledMessageScreen; classId tells the callers apart.
  */
 public final class SplashSlotContentLayout extends s5.m_2 implements r5.n_2 {
-    // Selects which composable this lambda renders
+    // Tells the callers apart
     public final int classId;
     public final ScreenState activity;
     public final String title;
@@ -34,7 +32,7 @@ public final class SplashSlotContentLayout extends s5.m_2 implements r5.n_2 {
     public final void Content(L.o_2 composer, int i) {
         switch (this.classId) {
             case 0:
-                SplashViews.TitledMessageScreen(this.activity, this.title, this.subtitle, this.message, composer, L.u_2.o(this.changed | 1));
+                ScreenViews.TitledMessageScreen(this.activity, this.title, this.subtitle, this.message, composer, L.u_2.o(this.changed | 1));
                 return;
             default:
                 ScreenViews.TitledMessageScreen(this.activity, this.title, this.subtitle, this.message, composer, L.u_2.o(this.changed | 1));

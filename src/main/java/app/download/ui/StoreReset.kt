@@ -3,13 +3,27 @@ package app.download.ui
 import I.Z0_2
 import L.n0_2
 import app.config.ScreenState
-import app.state.StateSetters
+import K3.L_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.startCoroutine
 
 class StoreReset(
     private val source: Z0_2,
     private val owner: ScreenState,
-    private val callback: n0_2<Boolean>
-) {
+    private val callback: n0_2<Boolean>,
+    completion: j5.e_2?
+) : l5.i_2(2, completion), r5.n_2 {
+    override fun j(p1: Any?, p2: Any?): Any? = (v(p1, p2 as j5.e_2?) as l5.i_2).y(f5.A_2.a)
+
+    override fun v(value: Any?, completion: j5.e_2?): j5.e_2 = StoreReset(source, owner, callback, completion)
+
+    // Runs the suspend body with a plain continuation; a failure is rethrown.
+    override fun y(result: Any?): Any? {
+        suspend { invoke() }.startCoroutine(Continuation(EmptyCoroutineContext) { it.getOrThrow() })
+        return f5.A_2.a
+    }
+
     /**
      * Runs b() before anything else, so the controller check and flag update happen only after it
      * returns.
@@ -19,6 +33,6 @@ class StoreReset(
         // fails fast if the owner has no controller
         owner.controller.javaClass
         // Reached only if both steps above succeed; a throw leaves the flag unchanged.
-        StateSetters.setFlag(callback, false)
+        L_2.d(callback, false)
     }
 }

@@ -5,7 +5,7 @@ import L.t1_2;
 import app.config.ObserverAdapter;
 import app.config.ScreenState;
 import app.state.MainViewModel;
-import app.ui.ScreenViews;
+import app.widgets.ScreenUtils;
 
 import java.util.Map;
 
@@ -48,8 +48,8 @@ public final class TitleBarColorContinuation extends l5.i_2 implements r5.n_2 {
                     && !h5.c_2.g(((Map) titleBarColors.getValue()).get("titleBarBgColor"), "")) {
                 // String.valueOf turns the stored value into the string given to both the status
                 // bar and the navigation bar.
-                ScreenViews.setStatusBarColor(screenState.activity, String.valueOf(((Map) titleBarColors.getValue()).get("titleBarBgColor")));
-                ScreenViews.setNavigationBarColor(screenState.activity, String.valueOf(((Map) titleBarColors.getValue()).get("titleBarBgColor")));
+                ScreenUtils.setStatusBarColor(screenState.activity, String.valueOf(((Map) titleBarColors.getValue()).get("titleBarBgColor")));
+                ScreenUtils.setNavigationBarColor(screenState.activity, String.valueOf(((Map) titleBarColors.getValue()).get("titleBarBgColor")));
             }
         } catch (Exception e) {
             e.printStackTrace();

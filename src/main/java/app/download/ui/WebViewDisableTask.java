@@ -32,7 +32,7 @@ public final class WebViewDisableTask extends l5.i_2 implements r5.n_2 {
     public final Object y(Object result) {
         E0_2.E(result);
         ScreenState screen = this.screen;
-        b2.l_2 refreshLayout = screen.refreshLayout;
+        b2.l_2 refreshLayout = screen.swipeRefreshContainer;
         if (refreshLayout != null) {
             WebView webView = screen.webView;
             // With no web view, or one without a URL, nothing is printed, but the layout is still

@@ -1,19 +1,19 @@
 package app.download.ui;
 
 import K3.L3_2;
-import K3.M3_2;
 
 import N4.E0_2;
 
 import media.MediaLaunchers;
 
-import screen.ChatOptions;
-import screen.ChatSettings;
+import app.config.AppConfig;
 import app.config.ChatWidget;
-import screen.ConfigSection;
-import screen.ObserverAdapter;
+import app.config.ConnectClient;
+import app.config.ConnectData;
+import app.config.NavigationLoader;
+import app.config.ObserverAdapter;
+import app.widgets.ScreenUtils;
 import screen.ScreenCallback;
-import screen.ScreenConfig;
 import screen.ScreenInitializer;
 import screen.ScreenService;
 import app.config.ScreenState;
@@ -65,10 +65,10 @@ public final class WebViewSetupTask extends l5.i_2 implements r5.n_2 {
         }
         Activity activity = screen.activity;
         // Four color settings on the activity, in white and black pairs.
-        M3_2.D(activity, "#ffffff");
-        M3_2.C(activity, "#000000");
-        M3_2.F(activity, "#ffffff");
-        M3_2.E(activity, "#000000");
+        ScreenUtils.setStatusBarColor(activity, "#ffffff");
+        ScreenUtils.setStatusBarIconColor(activity, "#000000");
+        ScreenUtils.setNavigationBarColor(activity, "#ffffff");
+        ScreenUtils.setNavigationBarIconColor(activity, "#000000");
         ScreenStore store = screen.store;
         if (store != null) {
             androidx.lifecycle.C_2 events = store.events;
@@ -87,15 +87,15 @@ public final class WebViewSetupTask extends l5.i_2 implements r5.n_2 {
         } else {
             launchers.getClass();
         }
-        ScreenConfig config = screen.config;
+        AppConfig config = screen.appConfig;
         if (config != null) {
-            ChatSettings chat = config.chat;
+            ConnectData chat = config.connectData;
             // The chat widget needs enabled to be exactly TRUE (null counts as off) and a
             // non-empty id.
             if (chat != null && h5.c_2.g(chat.enabled, Boolean.TRUE)) {
-                ChatOptions options = chat.options;
+                ConnectClient options = chat.client;
                 if (options != null) {
-                    String id = options.id;
+                    String id = options.clientId;
                     if (id != null) {
                         h5.c_2.k(id);
                         if (id.length() > 0) {
@@ -106,7 +106,7 @@ public final class WebViewSetupTask extends l5.i_2 implements r5.n_2 {
             }
         }
         if (config != null) {
-            ConfigSection configSection = config.featureSection;
+            NavigationLoader configSection = config.navigationLoader;
             if (configSection != null) {
                 Boolean bool = Boolean.TRUE;
                 Boolean enabled = configSection.enabled;

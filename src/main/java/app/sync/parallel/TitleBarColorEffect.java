@@ -6,7 +6,6 @@ import L.n0_2;
 import L.t1_2;
 
 import app.config.ObserverAdapter;
-import app.config.ResultKt;
 import app.config.ScreenState;
 
 import app.download.ui.RefreshLambda;
@@ -63,7 +62,7 @@ public final class TitleBarColorEffect extends i_2 implements n_2 {
     public final Object y(Object obj) {
         ScreenState screenState = this.$navController;
         t1_2 titleBarState = this.$titleBarState$delegate;
-        ResultKt.throwOnFailure(obj);
+        N4.E0_2.E(obj);
         // Any exception here, such as the state value not being a Map or a failure inside
         // ScreenUtils, is printed and skipped so the subscription below still runs.
         try {

@@ -14,7 +14,7 @@ import L.y0_2;
 
 import N1.z_2;
 
-import app.config.PageConfig;
+import app.config.Onboarding;
 import app.config.PageIndicator;
 import app.config.ScreenState;
 
@@ -47,7 +47,7 @@ import z5.C_2;
  * back handler.
  */
 public final class ContentComposable extends m_2 implements n_2 {
-    public final PageConfig $linkState;
+    public final Onboarding $linkState;
     public final M_2 $modifier;
     public final ScreenState $navController;
     public final y_2 $scope;
@@ -59,7 +59,7 @@ public final class ContentComposable extends m_2 implements n_2 {
     /**
      * pagerState is kept as $modifier and passed both to the pager and to the indicator.
      */
-    public ContentComposable(PageConfig pageConfig, B.e_2 pagerState, ScreenState screenState, k_2 launcher, n0_2 state0, l0_2 pageCount, y_2 scope, n0_2 state1) {
+    public ContentComposable(Onboarding pageConfig, B.e_2 pagerState, ScreenState screenState, k_2 launcher, n0_2 state0, l0_2 pageCount, y_2 scope, n0_2 state1) {
         super(2);
         this.$linkState = pageConfig;
         this.$modifier = pagerState;
@@ -122,23 +122,23 @@ public final class ContentComposable extends m_2 implements n_2 {
             t1_2 pageState = this.$state0$delegate;
             // The indicator is drawn only when the config in state0 has one. A missing shape
             // defaults to "circle", while missing colors are passed on as null.
-            if (((PageConfig) pageState.getValue()).indicator != null) {
+            if (((Onboarding) pageState.getValue()).indicator != null) {
                 // The count comes from pageCount, not from the size of the items list.
                 int count = ((c1_2) this.$pageCount).e();
-                PageIndicator indicator = ((PageConfig) pageState.getValue()).indicator;
+                PageIndicator indicator = ((Onboarding) pageState.getValue()).indicator;
                 String activeColor = indicator != null ? indicator.activeColor : null;
-                PageIndicator indicator2 = ((PageConfig) pageState.getValue()).indicator;
+                PageIndicator indicator2 = ((Onboarding) pageState.getValue()).indicator;
                 String inactiveColor = indicator2 != null ? indicator2.inactiveColor : null;
-                PageIndicator indicator3 = ((PageConfig) pageState.getValue()).indicator;
+                PageIndicator indicator3 = ((Onboarding) pageState.getValue()).indicator;
                 String shape;
-                if (indicator3 == null || (shape = indicator3.shape) == null) {
+                if (indicator3 == null || (shape = indicator3.type) == null) {
                     shape = "circle";
                 }
                 PagerWidgets.pageIndicator(count, this.$modifier, activeColor, inactiveColor, shape, new S1.a_2(this.$scope, 7, this.$modifier), composer, 0);
             }
             composerImpl.q(false);
             // A null items list draws no items, but the pager and back handler are still set up.
-            List list = ((PageConfig) pageState.getValue()).items;
+            List list = ((Onboarding) pageState.getValue()).items;
             composerImpl.T(766389203);
             if (list != null) {
                 PagerWidgets.pageItems(list, this.$videoAdLauncher, composer, 8);

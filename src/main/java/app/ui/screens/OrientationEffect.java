@@ -5,7 +5,6 @@ import J6.y_2;
 import L.n0_2;
 
 import app.config.ObserverAdapter;
-import app.config.ResultKt;
 import app.config.ScreenState;
 
 import app.download.ui.RefreshLambda;
@@ -48,7 +47,7 @@ public final class OrientationEffect extends i_2 implements n_2 {
 
     @Override
     public final Object y(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        N4.E0_2.E(obj);
         ScreenState screenState = this.$navController;
         // 2 is Configuration.ORIENTATION_LANDSCAPE
         this.$orientationState$delegate.setValue(Boolean.valueOf(screenState.activity.getResources().getConfiguration().orientation == 2));

@@ -2,8 +2,7 @@ package app.ui.screens;
 
 import J6.y_2;
 
-import app.config.PageConfig;
-import app.config.ResultKt;
+import app.config.Onboarding;
 
 import app.widgets.ScreenUtils;
 
@@ -25,9 +24,9 @@ import r5.n_2;
  */
 public final class ShareLinkEffect extends i_2 implements n_2 {
     public final Activity $activity;
-    public final PageConfig $linkState;
+    public final Onboarding $linkState;
 
-    public ShareLinkEffect(Activity activity, PageConfig pageConfig, e_2 continuation) {
+    public ShareLinkEffect(Activity activity, Onboarding pageConfig, e_2 continuation) {
         super(2, continuation);
         this.$activity = activity;
         this.$linkState = pageConfig;
@@ -45,8 +44,8 @@ public final class ShareLinkEffect extends i_2 implements n_2 {
 
     @Override
     public final Object y(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        PageConfig pageConfig = this.$linkState;
+        N4.E0_2.E(obj);
+        Onboarding pageConfig = this.$linkState;
         // str is the same field that the next three calls read again, so all four bars get one
         // color.
         String str = pageConfig.backgroundColor;

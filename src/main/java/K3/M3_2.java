@@ -1,0 +1,32 @@
+package K3;
+
+public final class M3_2 {
+    // The toast message, while one is set, under the app's name and the site; a tap dismisses it.
+    public static void h(app.config.ScreenState state, L.o_2 composer, int changed) {
+        L.s_2 c = (L.s_2) composer;
+        c.U(15);
+        c.T(1);
+        if (state.toastMessage != null) {
+            c.beginNode("Toast", new ui.Element("clickable", (functions.Callback0) () -> {
+                new app.download.ui.ActionRunner(state, 2).a();
+                state.toastMessage = null;
+                c.invalidate();
+                return f5.A_2.a;
+            }));
+            app.ui.ScreenViews.TitledMessageScreen(state, String.valueOf(state.activity.getTitle()), state.url, state.toastMessage.toString(), c, 0);
+            c.endNode();
+        }
+        c.q(false);
+        app.widgets.ScreenUtils.restart(c, new app.config.ScreenContentLambda(state, changed, 15));
+    }
+
+    // Library (lottie-compose LottieAnimation(composition, progress, modifier, ...)): a leaf
+    // "LottieAnimation" with the composition's raw resource id and the progress.
+    public static void b(J2.a_2 composition, float progress, Y.o_2 modifier, boolean outlineMasks, boolean merge,
+            boolean clip, int renderMode, boolean maintainOrigin, Object dynamicProperties, Object alignment,
+            boolean clipToBounds, boolean fontMap, int asyncUpdates, L.o_2 composer, int changed, int changed1, int mask) {
+        runtime.UiNode node = ((L.s_2) composer).leaf("LottieAnimation", modifier);
+        node.props.put("res", composition == null ? null : composition.resId);
+        node.props.put("progress", progress);
+    }
+}

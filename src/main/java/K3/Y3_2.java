@@ -1,0 +1,94 @@
+package K3;
+
+import android.app.Activity;
+import android.content.Intent;
+import org.json.JSONObject;
+
+public final class Y3_2 {
+    private Y3_2() {
+    }
+
+    // Shares the page's text and URL (the bridge's share payload) through a chooser.
+    public static void q(Activity activity, String json) throws org.json.JSONException {
+        JSONObject payload = new JSONObject(json);
+        String text = (payload.optString("text") + "\n" + payload.optString("url")).trim();
+        activity.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, text), null));
+    }
+
+    static L.n0_2 remember(L.s_2 c, Object initial) {
+        Object v = c.I();
+        if (v == L.n_2.y) {
+            v = p2.f_2.t(initial, L.w1_2.a);
+            c.c0(v);
+        }
+        return (L.n0_2) v;
+    }
+
+    private static void view(L.s_2 c, app.config.ScreenState s, int kind) {
+        androidx.compose.ui.viewinterop.a_2.a(new app.config.UiFactory(s, kind), androidx.compose.foundation.layout.c_2.c, null, c, 0, 4);
+    }
+
+    // Main screen (index 0): header, the WebView in its swipe-refresh container, bottom navigation, load
+    // progress, content pieces and the chooser sheet; the no-internet screen after a load error when the
+    // config has one. Launches the main screen's effects.
+    public static void g(app.config.ScreenState s, L.o_2 composer, int changed) {
+        L.s_2 c = (L.s_2) composer;
+        c.U(0);
+        s.statusTracker.a = true;
+        L.n0_2 landscape = remember(c, Boolean.FALSE);
+        L.n0_2 refresh = remember(c, Boolean.TRUE);
+        s.webView.setOnScrollChangeListener((v, x, y, ox, oy) -> refresh.setValue(!s.swipeRefreshContainer.d()));
+        c.beginNode("MainScreen", null);
+        if (Boolean.TRUE.equals(s.loadError.getValue()) && s.appConfig != null && s.appConfig.noInternetData != null) {
+            F_2.d(s, c, 0);
+        } else {
+            view(c, s, 1);
+            view(c, s, 3);
+            view(c, s, 4);
+            view(c, s, 7);
+            int progress = s.progress.e();
+            if (s.appConfig != null && Boolean.TRUE.equals(s.appConfig.navigationLoader != null ? s.appConfig.navigationLoader.enabled : null) && progress < 100) {
+                c.leaf("LinearProgressIndicator", null).props.put("progress", progress);
+            }
+            L3_2.a(s, c, 0);
+            L3_2.c(s, c, 0);
+            L3_2.f(s, c, 0);
+            L3_2.g(s, c, 0);
+            J3_2.b(s, c, 0);
+        }
+        c.endNode();
+        app.config.BarTheme theme = new app.config.BarTheme(String.format("#%08X", s.activity.getColor(2131034903)));
+        L.u_2.d(theme.color, new app.activity.ActivityLaunchEffect(theme, s.activity, s, null), c);
+        L.u_2.d(s, new app.download.ui.WebViewSetupTask(s, null), c);
+        L.u_2.d(s, new app.ui.screens.OrientationEffect(s, landscape, null), c);
+        L.u_2.d(s, new app.download.ui.AdReloadContinuation(s, null), c);
+        L.u_2.d(s, new app.download.ui.NotificationPermissionTask(s, null), c);
+        L.u_2.d(s.progress.e(), new app.download.ui.ProgressObserverTask(s, s.progress, null), c);
+        // Pull-to-refresh is off in landscape; in portrait it follows whether the page is at its top.
+        if (Boolean.TRUE.equals(landscape.getValue())) {
+            L.u_2.d(true, new app.download.ui.WebViewDisableTask(s, null), c);
+        } else {
+            L.u_2.d(refresh.getValue(), new app.download.ui.ButtonEnabledTask(s, refresh, null), c);
+        }
+        L.F0_2 scope = c.s();
+        if (scope != null) scope.d = new app.config.ScreenContentLambda(s, changed, 0);
+    }
+
+    // Title-bar effects of a route that carries titleBarBgColor and title in its query (index 10).
+    public static void d(app.config.ScreenState s, L.o_2 composer, int changed) {
+        L.s_2 c = (L.s_2) composer;
+        c.U(10);
+        String route = s.navController.currentRoute();
+        android.net.Uri uri = android.net.Uri.parse(route);
+        java.util.Map<String, String> colors = new java.util.HashMap<>();
+        colors.put("titleBarBgColor", uri.getQueryParameter("titleBarBgColor"));
+        L.n0_2 colorState = remember(c, colors);
+        L.n0_2 title = remember(c, uri.getQueryParameter("title"));
+        L.n0_2 link = remember(c, s.url);
+        L.u_2.d(route, new app.download.ui.TitleBarColorContinuation(colorState, title, s, null), c);
+        L.u_2.d(route, new app.sync.parallel.TitleBarColorEffect(colorState, link, s, null), c);
+        L.F0_2 scope = c.s();
+        if (scope != null) scope.d = new app.config.ScreenContentLambda(s, changed, 10);
+    }
+}

@@ -1,0 +1,22 @@
+package actions;
+
+import app.config.NavArgs;
+import app.config.ScreenState;
+
+/** Click action of a navigation button: opens the route its NavArgs carries. */
+public final class NavAction extends s5.m_2 implements r5.k_2 {
+    public final NavArgs args;
+    public final ScreenState host;
+
+    public NavAction(NavArgs args, int kind, ScreenState screenState) {
+        super(1);
+        this.args = args;
+        this.host = screenState;
+    }
+
+    @Override
+    public Object l(Object item) {
+        M1.o_2.n(host.navController, args.action);
+        return f5.A_2.a;
+    }
+}

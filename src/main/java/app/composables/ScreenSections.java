@@ -1,0 +1,28 @@
+package app.composables;
+
+import app.config.ScreenState;
+import app.download.ui.SwitchedContent;
+
+// The main screen's sections: the item cards (header), the item list (body) and the toast message (footer).
+public final class ScreenSections {
+    private ScreenSections() {
+    }
+
+    public static void header(int flags, ScreenState state, L.o_2 composer, int changed) {
+        ((L.s_2) composer).U(-1501);
+        N4.E0_2.a(state, composer, 0);
+        app.widgets.ScreenUtils.restart(composer, new SwitchedContent(flags, state, changed, 0));
+    }
+
+    public static void body(int flags, ScreenState state, L.o_2 composer, int changed) {
+        ((L.s_2) composer).U(-1502);
+        K3.M_2.a(state, composer, 0);
+        app.widgets.ScreenUtils.restart(composer, new SwitchedContent(flags, state, changed, 1));
+    }
+
+    public static void footer(int flags, ScreenState state, L.o_2 composer, int changed) {
+        ((L.s_2) composer).U(-1503);
+        K3.M3_2.h(state, composer, 0);
+        app.widgets.ScreenUtils.restart(composer, new SwitchedContent(flags, state, changed, 2));
+    }
+}

@@ -1,0 +1,5 @@
+package app.state;
+
+public interface ScreenReadyListener {
+    void onScreenReady(app.config.ScreenState screenState);
+}

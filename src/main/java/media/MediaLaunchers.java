@@ -1,0 +1,49 @@
+package media;
+
+import android.net.Uri;
+import android.webkit.ValueCallback;
+import app.config.ScreenState;
+import d.h_2;
+import java.io.File;
+
+// The chooser's launchers; each result goes to the page's file callback (null when cancelled).
+public final class MediaLaunchers {
+    public final ScreenState host;
+    public ValueCallback<Uri[]> filePathCallback;
+    public final Uri captureUri;
+    public final h_2 captureLauncher, cameraPermissionLauncher, audioLauncher, audioPermissionLauncher, mediaLauncher,
+            fileLauncher;
+
+    public MediaLaunchers(ScreenState host) {
+        this.host = host;
+        g.l_2 activity = host.owner;
+        captureUri = Uri.fromFile(new File(activity.getCacheDir(), "capture"));
+        captureLauncher = new h_2(activity, h_2.TAKE_PICTURE, ok -> deliver((Boolean) ok ? captureUri : null));
+        cameraPermissionLauncher = new h_2(activity, h_2.REQUEST_PERMISSION, granted -> {
+            if ((Boolean) granted) {
+                captureLauncher.a("image");
+                return f5.A_2.a;
+            }
+            return deliver(null);
+        });
+        audioLauncher = new h_2(activity, h_2.RECORD_SOUND, uri -> deliver((Uri) uri));
+        audioPermissionLauncher = new h_2(activity, h_2.REQUEST_PERMISSION, granted -> {
+            if ((Boolean) granted) {
+                audioLauncher.a("audio");
+                return f5.A_2.a;
+            }
+            return deliver(null);
+        });
+        mediaLauncher = new h_2(activity, h_2.PICK_VISUAL_MEDIA, uri -> deliver((Uri) uri));
+        fileLauncher = new h_2(activity, h_2.GET_CONTENT, uri -> deliver((Uri) uri));
+    }
+
+    // Answers the pending file input once.
+    public Object deliver(Uri uri) {
+        if (filePathCallback != null) {
+            filePathCallback.onReceiveValue(uri == null ? null : new Uri[] {uri});
+            filePathCallback = null;
+        }
+        return f5.A_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Applier (obfuscated name).
+package L;
+
+public interface f_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal.
+package runtime;
+
+public class LocalProvider {
+}
