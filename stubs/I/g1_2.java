@@ -1,4 +1,4 @@
-// Stand-in for material3 Text: a leaf "Text" with the string and, when given, color (ARGB) and fontSize.
+// Stand-in for material3 Text: a leaf "Text" with the string and, when given, color (ARGB) and fontSize (sp).
 package I;
 
 public final class g1_2 {
@@ -12,7 +12,7 @@ public final class g1_2 {
             node.props.put("color", String.format("#%08X", androidx.compose.ui.graphics.a_2.s(color)));
         }
         if ((mask & 8) == 0) {
-            node.props.put("fontSize", fontSize);
+            node.props.put("fontSize", Float.intBitsToFloat((int) fontSize));
         }
     }
 }

@@ -33,9 +33,9 @@ public final class L3_2 {
     public static void f(ScreenState state, L.o_2 composer, int changed) {
         L.s_2 c = (L.s_2) composer;
         c.U(7);
-        app.composables.ScreenSections.header(0, state, c, 0);
-        app.composables.ScreenSections.body(0, state, c, 0);
-        app.composables.ScreenSections.footer(0, state, c, 0);
+        for (int section = 0; section < 3; section++) {
+            new app.download.ui.SwitchedContent(0, state, 0, section).j(c, 0);
+        }
         app.widgets.ScreenUtils.restart(c, new app.config.ScreenContentLambda(state, changed, 7));
     }
 

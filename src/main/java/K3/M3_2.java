@@ -13,7 +13,7 @@ public final class M3_2 {
                 c.invalidate();
                 return f5.A_2.a;
             }));
-            app.ui.ScreenViews.TitledMessageScreen(state, String.valueOf(state.activity.getTitle()), state.url, state.toastMessage.toString(), c, 0);
+            new app.download.ui.SplashSlotContentLayout(state, String.valueOf(state.activity.getTitle()), state.url, state.toastMessage.toString(), 0, 1).j(c, 0);
             c.endNode();
         }
         c.q(false);

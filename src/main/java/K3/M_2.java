@@ -4,8 +4,8 @@ import app.config.AppShortcut;
 import app.config.ScreenContentLambda;
 import app.config.ScreenState;
 import app.download.ui.ActionRunner;
+import app.effects.SwitchLambda;
 import app.sync.parallel.SyncLoader;
-import app.widgets.ListWidgets;
 import app.widgets.ScreenUtils;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public final class M_2 {
                 AppShortcut shortcut = (AppShortcut) item;
                 entries.add(new SyncLoader(shortcut.label, shortcut.url, shortcut.url));
             }
-            ListWidgets.itemList(entries, "Shortcuts", null, state, new ActionRunner(state, 1), c, 0);
+            new SwitchLambda(0, 2, entries, "Shortcuts", null, state, new ActionRunner(state, 1)).j(c, 0);
         }
         c.q(false);
         ScreenUtils.restart(c, new ScreenContentLambda(state, changed, 13));

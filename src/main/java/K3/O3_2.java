@@ -7,7 +7,7 @@ public final class O3_2 {
     public static void b(app.config.ScreenState state, L.o_2 composer, int changed) {
         L.s_2 c = (L.s_2) composer;
         c.U(11);
-        app.ui.ScreenViews.MessageScreen(state, state.appConfig.connectData.value, c, 0);
+        new app.download.ui.SplashSlotContent(state, state.appConfig.connectData.value, 0, 1).j(c, 0);
         app.widgets.ScreenUtils.restart(c, new app.config.ScreenContentLambda(state, changed, 11));
     }
 

@@ -58,7 +58,7 @@ public final class Y3_2 {
             J3_2.b(s, c, 0);
         }
         c.endNode();
-        app.config.BarTheme theme = new app.config.BarTheme(String.format("#%08X", s.activity.getColor(2131034903)));
+        app.config.BarTheme theme = new app.config.BarTheme("#ffffff");
         L.u_2.d(theme.color, new app.activity.ActivityLaunchEffect(theme, s.activity, s, null), c);
         L.u_2.d(s, new app.download.ui.WebViewSetupTask(s, null), c);
         L.u_2.d(s, new app.ui.screens.OrientationEffect(s, landscape, null), c);

@@ -5,10 +5,10 @@ import app.config.FloatingActionButton;
 import app.config.Onboarding;
 import app.config.ScreenContentLambda;
 import app.config.ScreenState;
+import app.effects.SwitchLambda;
 import app.ui.FirstScreenHelper;
 import app.ui.screens.ContentComposable;
 import app.ui.screens.ShareLinkEffect;
-import app.widgets.ListWidgets;
 import app.widgets.ScreenUtils;
 
 public final class E0_2 {
@@ -41,7 +41,7 @@ public final class E0_2 {
                 if (FirstScreenHelper.hasFirstScreen(state)) {
                     state.openFirstScreen();
                 } else {
-                    state.showContent();
+                    M1.o_2.n(state.navController, "mainScreen");
                 }
                 return f5.A_2.a;
             };
@@ -63,10 +63,10 @@ public final class E0_2 {
         for (int i = 0; buttons != null && i < buttons.size(); i++) {
             FloatingActionButton button = (FloatingActionButton) buttons.get(i);
             c.T(i);
-            ListWidgets.itemCard(new ContentItem(button.icon, button.url), button.url, null, state, (r5.a_2) () -> {
+            new SwitchLambda(0, 1, new ContentItem(button.icon, button.url), button.url, null, state, (r5.a_2) () -> {
                 opened.setValue(button.url);
                 return f5.A_2.a;
-            }, c, 0);
+            }).j(c, 0);
             c.q(false);
         }
         c.endNode();

@@ -33,6 +33,13 @@ public final class TestSupport {
         return activity;
     }
 
+    /** Serves a new temp folder as primary storage's Download directory (the stand-in document provider). */
+    public static File downloads() throws java.io.IOException {
+        documents.DownloadsProvider.root = Files.createTempDirectory("Download").toFile();
+        Robolectric.setupContentProvider(documents.DownloadsProvider.class, documents.DownloadsProvider.AUTHORITY);
+        return documents.DownloadsProvider.root;
+    }
+
     public static runtime.UiNode root(MainActivity activity) {
         return activity.composer.root();
     }

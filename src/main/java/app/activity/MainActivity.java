@@ -74,8 +74,8 @@ public class MainActivity extends base.HostActivity {
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        new UiFactory(screenState, 2).l(newConfig);
         screenState.events.updates.setValue(newConfig);
+        new UiFactory(screenState, 2).l(newConfig);
     }
 
     // The file named by the system property app.config, else the asset appConfig.json.

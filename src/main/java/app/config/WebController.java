@@ -86,7 +86,7 @@ public final class WebController {
 
     @JavascriptInterface
     public void showKeyboard() {
-        activity.runOnUiThread(new ViewActionRunnable(2, webView, true));
+        activity.runOnUiThread(new ViewActionRunnable(2, webView, false));
     }
 
     // color: "#rrggbb" or null to keep the bar colour.

@@ -59,9 +59,9 @@ public final class ListWidgets {
             items.addAll(entries);
             T.b_2 row = T.c_2.b(c, -1403, new ItemComposable(items, state, used, expanded));
             for (int i = 0; i < items.size(); i++) {
-                c.U(i);
-                row.i(y.c_2.INSTANCE, i, null, null, c, 0);
-                ScreenUtils.restart(c, new SwitchLambda(0, 0, row, y.c_2.INSTANCE, i, null, null));
+                c.T(i);
+                new SwitchLambda(0, 0, row, y.c_2.INSTANCE, i, null, null).j(c, 0);
+                c.q(false);
             }
         }
         c.endNode();

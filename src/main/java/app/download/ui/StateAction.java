@@ -4,7 +4,7 @@ import app.config.ScreenState;
 
 // Back on the no-internet (kind 2) and in-app-purchase (kind 5) screens: an open dialog closes
 // first; then kind 2 finishes the activity and kind 5 goes on to the main screen.
-public final class StateAction implements functions.Callback0 {
+public final class StateAction implements r5.a_2 {
     public final ScreenState screenState;
     public final runtime.MutableValue dialogState;
     public final int kind;
