@@ -66,11 +66,14 @@ public final class Y3_2 {
         L.u_2.d(s, new app.download.ui.NotificationPermissionTask(s, null), c);
         L.u_2.d(s.progress.e(), new app.download.ui.ProgressObserverTask(s, s.progress, null), c);
         // Pull-to-refresh is off in landscape; in portrait it follows whether the page is at its top.
-        if (Boolean.TRUE.equals(landscape.getValue())) {
+        boolean land = Boolean.TRUE.equals(landscape.getValue());
+        c.T(land ? 1 : 2);
+        if (land) {
             L.u_2.d(true, new app.download.ui.WebViewDisableTask(s, null), c);
         } else {
             L.u_2.d(refresh.getValue(), new app.download.ui.ButtonEnabledTask(s, refresh, null), c);
         }
+        c.q(false);
         L.F0_2 scope = c.s();
         if (scope != null) scope.d = new app.config.ScreenContentLambda(s, changed, 0);
     }

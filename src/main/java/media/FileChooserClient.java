@@ -17,7 +17,6 @@ public final class FileChooserClient extends WebChromeClient {
 
     @Override
     public boolean onShowFileChooser(WebView view, ValueCallback<Uri[]> callback, FileChooserParams params) {
-        screen.launchers.deliver(null);
         screen.launchers.filePathCallback = callback;
         String accept = String.join(",", params.getAcceptTypes());
         // An input without accept types takes any file: all buttons show.

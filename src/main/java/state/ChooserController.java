@@ -7,7 +7,7 @@ import app.config.ScreenState;
 public final class ChooserController {
     public final L.n0_2 open = state(), imageEnabled = state(), videoEnabled = state(), audioEnabled = state(),
             loading = state();
-    public I.Z0_2 sheetState = new I.Z0_2();
+    public final I.Z0_2 sheetState = new I.Z0_2();
     public final Flag chooserOpened = new Flag(), sheetDismissed = new Flag(), recorderOpened = new Flag();
 
     private static L.n0_2 state() {
@@ -21,13 +21,13 @@ public final class ChooserController {
         return screen.controller;
     }
 
-    // Opens a fresh sheet with the buttons for the accepted types.
+    // Opens the sheet with the buttons for the accepted types.
     public void show(boolean image, boolean video, boolean audio) {
         update();
         imageEnabled.setValue(image);
         videoEnabled.setValue(video);
         audioEnabled.setValue(audio);
-        sheetState = new I.Z0_2();
+        sheetState.visible.setValue(true);
         open.setValue(true);
     }
 

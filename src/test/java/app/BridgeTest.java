@@ -3,39 +3,209 @@ package app;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Color;
+import android.net.Uri;
+import android.view.View;
+import android.view.WindowInsetsController;
+import android.view.inputmethod.InputMethodManager;
+import android.webkit.HttpAuthHandler;
 import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.LinearLayout;
 import app.activity.MainActivity;
+import app.config.GoogleSignInHolder;
+import app.config.HttpAuthHandlerHolder;
 import app.config.ScreenState;
+import app.config.UiFactory;
 import app.config.WebController;
+import app.download.ui.ActionRunner;
+import app.sync.parallel.NotificationDatabase;
+import app.sync.parallel.NotificationRecord;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class BridgeTest {
-    @Test
-    public void explore() throws Exception {
-        MainActivity a = TestSupport.start("{\"connectData\":{\"enabled\":true,\"client\":{\"clientId\":\"abc\"}}}");
-        ScreenState s = a.screenState;
-        WebView wv = s.webView;
-        shadowOf(wv).getWebChromeClient().onProgressChanged(wv, 100);
+    private MainActivity activity;
+    private ScreenState s;
+    private ShadowWebView web;
+    private WebController bridge;
+
+    @Before
+    public void start() {
+        activity = TestSupport.start("{\"connectData\":{\"enabled\":true,\"client\":{\"clientId\":\"abc\"}}}");
+        s = activity.screenState;
+        web = shadowOf(s.webView);
+        web.getWebChromeClient().onProgressChanged(s.webView, 100);
         TestSupport.advance(10000);
-        System.out.println("route " + s.navController.currentRoute());
-        System.out.println(TestSupport.root(a).dump());
-        WebController b = (WebController) shadowOf(wv).getJavascriptInterface(WebController.NAME);
-        b.consoleLog("{\"m\":1}");
-        System.out.println("JS " + shadowOf(wv).getLastEvaluatedJavascript() + " URL " + shadowOf(wv).getLastLoadedUrl());
-        b.bottomNavigation(true);
-        System.out.println("nav " + s.bottomNavigation.getVisibility() + " chat " + s.chatWidget);
-        b.statusBarStyle("dark", "#112233", false);
-        System.out.println("bar " + Integer.toHexString(a.getWindow().getStatusBarColor()) + " ic " + a.getWindow().getDecorView().getWindowInsetsController());
-        b.showKeyboard();
-        System.out.println("kb " + shadowOf((android.view.inputmethod.InputMethodManager) a.getSystemService(android.content.Context.INPUT_METHOD_SERVICE)).isSoftInputVisible());
-        s.webView.requestFocus(); b.showKeyboard(); TestSupport.idle();
-        System.out.println("kb2 " + shadowOf((android.view.inputmethod.InputMethodManager) a.getSystemService(android.content.Context.INPUT_METHOD_SERVICE)).isSoftInputVisible() + " " + s.webView.getRootWindowInsets());
-        new app.config.ViewActionRunnable(2, s.webView, false).run();
-        System.out.println("kb3 " + shadowOf((android.view.inputmethod.InputMethodManager) a.getSystemService(android.content.Context.INPUT_METHOD_SERVICE)).isSoftInputVisible());
-        System.out.println("light " + a.getWindow().getDecorView().getWindowInsetsController().getSystemBarsAppearance());
-        b.clearCache(true);
+        bridge = (WebController) web.getJavascriptInterface(WebController.NAME);
+    }
+
+    private Intent started() {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private Intent shared() {
+        Intent chooser = started();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    }
+
+    @Test
+    public void consoleMessageIsAnsweredAndLogged() throws Exception {
+        bridge.consoleLog("{\"m\":1}");
+        assertEquals("window.WebToNativeInterface.androidCBHook({\"m\":1});", web.getLastEvaluatedJavascript());
+        assertEquals("javascript:console.log({\"m\":1});", web.getLastLoadedUrl());
+    }
+
+    @Test
+    public void domainCheckAnswersNotWhitelisted() {
+        bridge.checkDomain();
+        assertTrue(web.getLastEvaluatedJavascript().contains("\"isSuccess\":false,\"value\":\"Domain is not in whitelisted\""));
+    }
+
+    @Test
+    public void shareSendsTextOrFile() {
+        bridge.share("{\"text\":\"Hi\",\"url\":\"https://a.example/\"}");
+        assertEquals("Hi\nhttps://a.example/", shared().getStringExtra(Intent.EXTRA_TEXT));
+        bridge.share("{\"type\":\"file\",\"url\":\"https://a.example/f.pdf\",\"extension\":\"pdf\",\"text\":\"Doc\"}");
+        Intent send = shared();
+        assertEquals(Uri.parse("https://a.example/f.pdf"), send.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertEquals("Doc", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void emptySharePayloadDoesNothing() {
+        bridge.share(" ");
+        bridge.share(null);
+        assertNull(started());
+    }
+
+    @Test
+    public void openLinkAndLoadUrl() {
+        bridge.openExternal("https://b.example/");
+        Intent view = started();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://b.example/", view.getDataString());
+        bridge.loadUrl("https://c.example/");
+        assertEquals("https://c.example/", web.getLastLoadedUrl());
+    }
+
+    @Test
+    public void adCallbackReachesThePageHook() {
+        bridge.adCallback("{\"loaded\":true}");
+        assertEquals("window.WebToNativeInterface.androidAdMobCBHook(\"{\\\"loaded\\\":true}\");", web.getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void bottomNavigationShowsAndHides() {
+        bridge.bottomNavigation(true);
+        assertEquals(View.VISIBLE, s.bottomNavigation.getVisibility());
+        bridge.bottomNavigation(false);
+        assertEquals(View.GONE, s.bottomNavigation.getVisibility());
+    }
+
+    @Test
+    public void clearCacheReloadsWithoutCache() {
+        bridge.clearCache(true);
+        assertTrue(web.wasClearCacheCalled());
+        assertEquals(2, s.webView.getSettings().getCacheMode());
+        assertEquals(1, web.getReloadInvocations());
+    }
+
+    @Test
+    public void keyboardShows() {
+        bridge.showKeyboard();
+        assertTrue(shadowOf((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).isSoftInputVisible());
+    }
+
+    @Test
+    public void statusBarStyleSetsIconsAndColour() {
+        WindowInsetsController insets = activity.getWindow().getDecorView().getWindowInsetsController();
+        int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+        bridge.statusBarStyle("light", null, false);
+        assertEquals(0, insets.getSystemBarsAppearance() & light);
+        bridge.statusBarStyle("dark", "#112233", true);
+        assertEquals(light, insets.getSystemBarsAppearance() & light);
+        assertEquals(Color.parseColor("#112233"), activity.getWindow().getStatusBarColor());
+    }
+
+    @Test
+    public void barcodeValueGoesToThePage() {
+        new UiFactory(s, 0).l("4006381333931");
+        assertTrue(web.getLastEvaluatedJavascript().contains("\"value\":\"4006381333931\""));
+    }
+
+    private String[] credentials;
+
+    private AlertDialog authDialog(String user) {
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        LinearLayout fields = (LinearLayout) shadowOf(dialog).getView();
+        ((EditText) fields.getChildAt(0)).setText(user);
+        ((EditText) fields.getChildAt(1)).setText("secret");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        return dialog;
+    }
+
+    @Test
+    public void httpAuthDialogProceedsWithTheTypedNameAndPassword() {
+        HttpAuthHandler handler = new HttpAuthHandler() {
+            @Override
+            public void proceed(String username, String password) {
+                credentials = new String[] {username, password};
+            }
+        };
+        web.getWebViewClient().onReceivedHttpAuthRequest(s.webView, handler, "a.example", "realm");
+        authDialog("ann");
+        assertArrayEquals(new String[] {"ann", "secret"}, credentials);
+    }
+
+    @Test
+    public void httpAuthDialogWithoutHandlerStaysOpen() {
+        HttpAuthHandlerHolder.showDialog(s.webView, null);
+        assertTrue(authDialog("ann").isShowing());
+    }
+
+    private int callbacks;
+
+    private AlertDialog deleteNotification(NotificationDatabase db, String id) {
+        AlertDialog dialog = db.confirmDelete(activity, new NotificationRecord(id), () -> ++callbacks);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestSupport.idle();
+        return dialog;
+    }
+
+    @Test
+    public void deletingAStoredNotificationRemovesItsRow() {
+        NotificationDatabase db = new NotificationDatabase(activity);
+        ContentValues row = new ContentValues();
+        row.put("id", "n1");
+        db.database.insert("NotificationData", null, row);
+        assertFalse(deleteNotification(db, "n1").isShowing());
+        assertEquals(0, db.database.rawQuery("select * from NotificationData", null).getCount());
+        assertFalse(deleteNotification(db, "n2").isShowing());
+        assertEquals(2, callbacks);
+    }
+
+    @Test
+    public void chatOpensWithTheClientId() {
+        new ActionRunner(s, 0).a();
+        Intent view = started();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertTrue(view.getDataString().contains("clientId=abc"));
+    }
+
+    @Test
+    public void signInHolderReusesOneManager() {
+        assertSame(new GoogleSignInHolder(s).signInClient, new GoogleSignInHolder(s).signInClient);
     }
 }

@@ -105,12 +105,15 @@ public class FileChooserTest {
     public void audioButtonAsksForPermissionOrTellsNoRecorder() {
         open("audio/*");
         click("Audio");
-        assertArrayEquals(new String[] {Manifest.permission.RECORD_AUDIO}, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertArrayEquals(new String[] {Manifest.permission.RECORD_AUDIO}, request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {-1});
         grant(Manifest.permission.RECORD_AUDIO);
         open("audio/*");
         click("Audio");
-        assertEquals(1, answers.size());
+        assertEquals(2, answers.size());
         assertNull(answers.get(0));
+        assertNull(answers.get(1));
         assertEquals("No voice recorder application found on device.", ShadowToast.getTextOfLatestToast());
     }
 
@@ -133,7 +136,12 @@ public class FileChooserTest {
         open("");
         click("File");
         shadowOf(activity).receiveResult(started().intent, Activity.RESULT_CANCELED, null);
-        assertEquals(1, answers.size());
+        open("");
+        activity.onBackPressed();
+        TestSupport.idle();
+        assertNull(find("Choose an action"));
+        assertEquals(2, answers.size());
         assertNull(answers.get(0));
+        assertNull(answers.get(1));
     }
 }
