@@ -19,11 +19,7 @@ public abstract class M_2 {
     }
 
     // Suspends and scrolls in the library; here the page changes at once.
-    public void scrollToPage(int target) {
-        page.setValue(Math.max(0, Math.min(target, getPageCount() - 1)));
-    }
-
     public void animateScrollToPage(int target) {
-        scrollToPage(target);
+        page.setValue(Math.max(0, Math.min(target, getPageCount() - 1)));
     }
 }

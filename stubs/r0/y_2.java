@@ -8,7 +8,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class y_2 implements r5.k_2 {
     public runtime.UiNode node;
-    public r5.k_2 onPress;
     public r5.k_2 onTap;
 
     public y_2(runtime.UiNode node) {

@@ -19,7 +19,7 @@ public final class ListSection {
                 UiNode text = c.leaf("Text", Y.l_2.y);
                 text.text = element.value;
                 text.props.put("color", element.color);
-                text.props.put("size", element.size);
+                text.props.put("fontSize", element.size);
             }
         }
         c.endNode();

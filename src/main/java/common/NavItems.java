@@ -21,7 +21,7 @@ public final class NavItems {
             UiNode label = c.leaf("Text", Y.l_2.y);
             label.text = button.label;
             label.props.put("color", button.labelColor);
-            label.props.put("size", button.labelSize);
+            label.props.put("fontSize", button.labelSize);
             c.endNode();
         }
         c.endNode();

@@ -8,6 +8,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.DatabaseUtils;
 import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
@@ -153,6 +154,7 @@ public class BridgeTest {
         ((EditText) fields.getChildAt(0)).setText(user);
         ((EditText) fields.getChildAt(1)).setText("secret");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestSupport.idle();
         return dialog;
     }
 
@@ -170,9 +172,10 @@ public class BridgeTest {
     }
 
     @Test
-    public void httpAuthDialogWithoutHandlerStaysOpen() {
+    public void httpAuthDialogWithoutHandlerSendsNothing() {
         HttpAuthHandlerHolder.showDialog(s.webView, null);
-        assertTrue(authDialog("ann").isShowing());
+        authDialog("ann");
+        assertNull(credentials);
     }
 
     private int callbacks;
@@ -191,7 +194,7 @@ public class BridgeTest {
         row.put("id", "n1");
         db.database.insert("NotificationData", null, row);
         assertFalse(deleteNotification(db, "n1").isShowing());
-        assertEquals(0, db.database.rawQuery("select * from NotificationData", null).getCount());
+        assertEquals(0, DatabaseUtils.queryNumEntries(db.database, "NotificationData"));
         assertFalse(deleteNotification(db, "n2").isShowing());
         assertEquals(2, callbacks);
     }

@@ -91,6 +91,7 @@ public class DownloadScreensTest {
         click("Downloads");
         assertEquals(ROUTE, s.navController.currentRoute());
         UiNode title = find("My Files");
+        assertEquals("#112233", title.parent.props.get("background"));
         assertEquals("#FFFFFF", title.parent.props.get("color"));
         assertNotNull(find("report.pdf"));
         assertNotNull(find("23 Nov, 2023 14:35 "));

@@ -26,7 +26,7 @@ public final class ScreenState {
     public RelativeLayout container;
     public a4.e_2 bottomNavigation;
     public SwipeRefreshContainer swipeRefreshContainer;
-    // Set once the page reached 70 %; readiness and refreshState are the same tracker.
+    // Whether the main screen is up; readiness and refreshState are the same tracker.
     public final Y4.j_2 statusTracker = new Y4.j_2(this);
     public final Y4.j_2 readiness = statusTracker;
     public final Y4.j_2 refreshState = statusTracker;
@@ -46,7 +46,8 @@ public final class ScreenState {
     public final app.data.ConnectionSource connectionSource = new app.data.ConnectionSource();
     public files.DownloadsModel downloadsModel;
     public files.FolderModel folderModel;
-    public String folderName = "Download";
+    public final String folderName;
+    // State of the image path shown over the main content (made by the main content).
     public L.n0_2 uiState;
     public SharedPreferences preferences;
     public Object toastMessage;
@@ -58,6 +59,8 @@ public final class ScreenState {
         this.owner = activity;
         this.lifecycleOwner = activity;
         this.preferences = activity.getSharedPreferences("app", Context.MODE_PRIVATE);
+        // The app's own folder under Download.
+        this.folderName = String.valueOf(activity.getApplicationInfo().loadLabel(activity.getPackageManager()));
     }
 
     // Reads splashTiming (seconds) into pendingDelay and reloadWebsiteContentFlag into reloadPending.

@@ -14,7 +14,8 @@ import android.widget.Toast;
 
 /**
  * Click handler for the media buttons of the chooser sheet. Kinds 0, 1 and 2 start the image,
- * video and audio picker. (A library lambda that R8 had merged into this class is left out.)
+ * video and audio picker; any other kind in a() reads the five fields as different types, so
+ * callers must pass objects matching that path's casts.
  */
 public final class MediaPermissionTask extends s5.m_2 implements r5.a_2 {
     public final int kind;
@@ -38,6 +39,10 @@ public final class MediaPermissionTask extends s5.m_2 implements r5.a_2 {
         this.fifth = fifth;
     }
 
+    /**
+     * Kinds 0 to 2 return the same unit result once launchPicker has run; only the remaining kinds
+     * return the handler's result.
+     */
     @Override
     public final Object a() {
         f5.A_2 result;
@@ -50,10 +55,25 @@ public final class MediaPermissionTask extends s5.m_2 implements r5.a_2 {
                 launchPicker();
                 result = f5.A_2.a;
                 break;
-            default:
+            case 2:
                 launchPicker();
                 result = f5.A_2.a;
                 break;
+            default:
+                x6.Y_2 handler = (x6.Y_2) ((p2.n_2) this.first).B;
+                I5.b0_2 call = (I5.b0_2) this.second;
+                V5.a_2 options = (V5.a_2) this.third;
+                I5.i_2 current = ((x6.U) this.fourth).c();
+                // A null current value leaves value null instead of failing.
+                x6.B_2 value = current != null ? current.m() : null;
+                // Throws NullPointerException at this point when third is null, before any handler
+                // work starts.
+                options.getClass();
+                return handler.b(
+                        call,
+                        V5.a_2.f(V5.a_2.f(options, null, false, null, value, 31),
+                                null, ((O5.s_2) (X5.i_2) this.fifth).d(), null,
+                                null, 59));
         }
         return result;
     }
