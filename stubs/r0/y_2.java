@@ -1,4 +1,4 @@
-// Stand-in for Compose PointerInputScope: the node a pointerInput block runs for and the tap handlers it set.
+// Stand-in for Compose PointerInputScope: the node a pointerInput block runs for and the tap handler it set.
 package r0;
 
 import java.util.function.BiFunction;
@@ -9,6 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public final class y_2 implements r5.k_2 {
     public runtime.UiNode node;
     public r5.k_2 onTap;
+    final ui.Element tap = new ui.Element("tap", this);
 
     public y_2(runtime.UiNode node) {
         this.node = node;
@@ -24,7 +25,7 @@ public final class y_2 implements r5.k_2 {
      * pointerInput for a node just emitted: this position keeps one scope, whose tap element goes on the node, and
      * block (e.g. (s, k) -> new EventCollector(s).invoke(k)) runs once, after the pass, to register the handlers.
      */
-    public static y_2 pointerInput(L.o_2 composer, runtime.UiNode node, BiFunction<y_2, Continuation<Object>, Object> block) {
+    public static void pointerInput(L.o_2 composer, runtime.UiNode node, BiFunction<y_2, Continuation<Object>, Object> block) {
         L.s_2 c = (L.s_2) composer;
         Object v = c.I();
         if (v == L.n_2.y) {
@@ -44,10 +45,7 @@ public final class y_2 implements r5.k_2 {
             public void resumeWith(Object result) {
             }
         }));
-        return scope;
     }
-
-    final ui.Element tap = new ui.Element("tap", this);
 
     // Puts this scope's tap element on the node (once).
     public void attach() {
