@@ -183,6 +183,15 @@ public class DownloadScreensTest {
     }
 
     @Test
+    public void rowWithoutNameShowsFile() {
+        a = TestSupport.start(null);
+        documents.UriDocument doc = new documents.UriDocument(a, android.net.Uri.parse("content://none/x"), 1);
+        L.s_2 c = L.s_2.setContent(a, (composer, changed) ->
+                new app.download.ui.DownloadScreenContent((functions.Callback0) () -> null, null, null, doc, 0).invoke(composer, 0));
+        assertNotNull(c.root().find("File"));
+    }
+
+    @Test
     public void nullButtonListShowsNoButtons() {
         offline(config("", true));
         assertNotNull(find("Offline"));
