@@ -83,11 +83,11 @@ public final class Y3_2 {
         L.s_2 c = (L.s_2) composer;
         c.U(10);
         String route = s.navController.currentRoute();
-        android.net.Uri uri = android.net.Uri.parse(route);
+        java.util.Map<String, String> query = app.download.ui.DownloadComposables.query(route);
         java.util.Map<String, String> colors = new java.util.HashMap<>();
-        colors.put("titleBarBgColor", uri.getQueryParameter("titleBarBgColor"));
+        colors.put("titleBarBgColor", query.get("titleBarBgColor"));
         L.n0_2 colorState = remember(c, colors);
-        L.n0_2 title = remember(c, uri.getQueryParameter("title"));
+        L.n0_2 title = remember(c, query.get("title"));
         L.n0_2 link = remember(c, s.url);
         L.u_2.d(route, new app.download.ui.TitleBarColorContinuation(colorState, title, s, null), c);
         L.u_2.d(route, new app.sync.parallel.TitleBarColorEffect(colorState, link, s, null), c);
