@@ -1,4 +1,4 @@
-// Stand-in for Compose PointerInputScope: the node a pointerInput block runs for and the tap handler it set.
+// Stand-in for Compose PointerInputScope: the node a pointerInput block runs for and the gesture handlers it set.
 package r0;
 
 import java.util.function.BiFunction;
@@ -9,7 +9,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public final class y_2 implements r5.k_2 {
     public runtime.UiNode node;
     public r5.k_2 onTap;
+    public r5.k_2 onLongPress;
     final ui.Element tap = new ui.Element("tap", this);
+    final ui.Element longPress = new ui.Element("longPress", (r5.k_2) o -> onLongPress == null ? f5.A_2.a : onLongPress.l(o));
 
     public y_2(runtime.UiNode node) {
         this.node = node;
@@ -47,12 +49,12 @@ public final class y_2 implements r5.k_2 {
         }));
     }
 
-    // Puts this scope's tap element on the node (once).
+    // Puts this scope's tap and long-press elements on the node (once).
     public void attach() {
         if (node.modifier == null) {
-            node.modifier = tap;
+            node.modifier = tap.then(longPress);
         } else if (!node.modifier.elements().contains(tap)) {
-            node.modifier = node.modifier.then(tap);
+            node.modifier = node.modifier.then(tap).then(longPress);
         }
     }
 }

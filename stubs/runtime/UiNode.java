@@ -84,10 +84,18 @@ public class UiNode implements NodeApplier {
     }
 
     public boolean tap() {
-        Object onTap = handler("tap");
-        if (onTap != null) {
-            ((r5.k_2) onTap).l(new e0.c_2(0L));
+        return gesture("tap");
+    }
+
+    public boolean longPress() {
+        return gesture("longPress");
+    }
+
+    private boolean gesture(String name) {
+        Object handler = handler(name);
+        if (handler != null) {
+            ((r5.k_2) handler).l(new e0.c_2(0L));
         }
-        return onTap != null;
+        return handler != null;
     }
 }

@@ -95,6 +95,8 @@ public class ContentPiecesTest {
     @Test
     public void itemCardTapRunsAlternateAction() {
         MainActivity a = at(CONFIG, "mainScreen");
+        assertTrue(find(a, "Mail").longPress());
+        assertEquals("https://example.com/mail", shadowOf(a.screenState.webView).getLastLoadedUrl());
         assertTrue(find(a, "Mail").tap());
         TestSupport.idle();
         assertEquals("https://example.com/mail", startedUrl(a));
@@ -136,7 +138,9 @@ public class ContentPiecesTest {
         MainActivity a = at(CONFIG, "mainScreen");
         UiNode box = TestSupport.root(a).findAll("ColorBox").get(0);
         assertEquals(Color.RED, ((ColorDrawable) box.findAll("AndroidView").get(0).view.getBackground()).getColor());
-        assertEquals(2131165320, ((k0.b_2) box.findAll("Image").get(0).painter).source);
+        UiNode image = box.findAll("Image").get(0);
+        assertEquals(2131165320, ((k0.b_2) image.painter).source);
+        assertEquals(androidx.compose.ui.graphics.a_2.b(Color.RED), ((f0.m_2) image.props.get("colorFilter")).color);
     }
 
     @Test

@@ -8,6 +8,9 @@ public final class a_2 {
         runtime.UiNode node = ((L.s_2) composer).leaf("Image", modifier);
         node.painter = painter;
         node.text = description;
+        if (colorFilter != null) {
+            node.props.put("colorFilter", colorFilter);
+        }
     }
 
     public static ui.UiModifier c(Y.o_2 modifier, long color, Object shape) {

@@ -54,10 +54,12 @@ public class MainActivity extends base.HostActivity {
         composer = L.s_2.setContent(this, (c, changed) -> root((L.o_2) c, recreated));
     }
 
-    // Draws the current route's screen (a re-created activity's splash has no animation).
+    // Draws the current route's screen (a re-created activity's splash has no animation); as a nav
+    // host does, back pops the route unless the screen handles it.
     private Object root(L.o_2 c, boolean recreated) {
         ScreenState s = screenState;
         L.u_2.d(s, new LiveDataObserver(s, s.progress, null), c);
+        z4.a_2.a(s.navController.j() != null, () -> s.navController.o(), c, 0, 0);
         String route = s.navController.currentRoute();
         int index = switch (route) {
             case "splash" -> recreated ? 4 : 12;
