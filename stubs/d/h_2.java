@@ -13,6 +13,8 @@ public final class h_2 {
     public final g.l_2 activity;
     public final int contract;
     public final r5.k_2 onResult;
+    /** Where a capture writes its file (ACTION_IMAGE_CAPTURE / ACTION_VIDEO_CAPTURE's EXTRA_OUTPUT). */
+    public Uri output;
     private final int requestCode;
 
     public h_2(g.l_2 activity, int contract, r5.k_2 onResult) {
@@ -36,8 +38,8 @@ public final class h_2 {
                 // The first commit's capture launcher takes "image" or "video".
                 boolean video = contract == CAPTURE_VIDEO || "video".equals(input);
                 intent = new Intent(video ? MediaStore.ACTION_VIDEO_CAPTURE : MediaStore.ACTION_IMAGE_CAPTURE);
-                if (input instanceof Uri) {
-                    intent.putExtra(MediaStore.EXTRA_OUTPUT, (Uri) input);
+                if (output != null) {
+                    intent.putExtra(MediaStore.EXTRA_OUTPUT, output);
                 }
                 break;
             case PICK_VISUAL_MEDIA:

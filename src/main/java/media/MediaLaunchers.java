@@ -19,6 +19,7 @@ public final class MediaLaunchers {
         g.l_2 activity = host.owner;
         captureUri = Uri.fromFile(new File(activity.getCacheDir(), "capture"));
         captureLauncher = new h_2(activity, h_2.TAKE_PICTURE, ok -> deliver((Boolean) ok ? captureUri : null));
+        captureLauncher.output = captureUri;
         cameraPermissionLauncher = new h_2(activity, h_2.REQUEST_PERMISSION, granted -> {
             if ((Boolean) granted) {
                 captureLauncher.a("image");

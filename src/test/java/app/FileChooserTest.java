@@ -85,6 +85,7 @@ public class FileChooserTest {
         click("Image");
         ShadowActivity.IntentForResult capture = started();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
+        assertEquals(s.launchers.captureUri, capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
         assertNull(find("Choose an action"));
         assertFalse((Boolean) s.controller.loading.getValue());
         shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, null);
