@@ -7,10 +7,15 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 /** Starts the app as the README's runner does and drives its main looper. */
 public final class TestSupport {
+    /** The controller of the activity that start made last: the host's configuration changes go through it. */
+    public static ActivityController<MainActivity> controller;
+
     private TestSupport() {
     }
 
@@ -28,7 +33,8 @@ public final class TestSupport {
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         idle();
         return activity;
     }
@@ -42,6 +48,13 @@ public final class TestSupport {
 
     public static runtime.UiNode root(MainActivity activity) {
         return activity.composer.root();
+    }
+
+    /** Turns the device as the host does: "+land" or "+port" reaches the activity through its controller. */
+    public static void rotate(String qualifiers) {
+        RuntimeEnvironment.setQualifiers(qualifiers);
+        controller.configurationChange(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+        idle();
     }
 
     /** Runs the main looper's tasks that are due now. */
