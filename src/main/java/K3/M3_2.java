@@ -1,6 +1,23 @@
 package K3;
 
 public final class M3_2 {
+    // The status bar's colour (D) and its icons' colour (C); F and E the same for the navigation bar.
+    public static void D(android.app.Activity activity, String color) {
+        app.widgets.ScreenUtils.setStatusBarColor(activity, color);
+    }
+
+    public static void C(android.app.Activity activity, String iconColor) {
+        app.widgets.ScreenUtils.setIconColor(activity, iconColor, false, android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
+    }
+
+    public static void F(android.app.Activity activity, String color) {
+        app.widgets.ScreenUtils.setNavigationBarColor(activity, color);
+    }
+
+    public static void E(android.app.Activity activity, String iconColor) {
+        app.widgets.ScreenUtils.setIconColor(activity, iconColor, false, android.view.WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
+    }
+
     // The toast message, while one is set, under the app's name and the site; a tap dismisses it.
     public static void h(app.config.ScreenState state, L.o_2 composer, int changed) {
         L.s_2 c = (L.s_2) composer;

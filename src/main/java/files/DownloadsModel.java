@@ -1,6 +1,10 @@
 package files;
 
-/** ViewModel of the downloads: updates gets a value (the file name) whenever a download lands in the folder. */
+/** ViewModel of the downloads: updates carries the activity's configuration changes (ScreenState.events' LiveData). */
 public class DownloadsModel {
-    public final androidx.lifecycle.C_2 updates = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 updates;
+
+    public DownloadsModel(androidx.lifecycle.C_2 updates) {
+        this.updates = updates;
+    }
 }

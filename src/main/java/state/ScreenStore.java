@@ -1,6 +1,10 @@
 package state;
 
-// Pages the app asks the WebView to open (String URL).
+// The store's events: the activity's configuration changes (ScreenState.events' LiveData).
 public final class ScreenStore {
-    public final androidx.lifecycle.C_2 events = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 events;
+
+    public ScreenStore(androidx.lifecycle.C_2 events) {
+        this.events = events;
+    }
 }

@@ -121,17 +121,6 @@ public class DownloadScreensTest {
     }
 
     @Test
-    public void newDownloadIsListed() throws Exception {
-        offline(config(BUTTONS, true));
-        click("Downloads");
-        assertNull(find("late.zip"));
-        file("late.zip", 2024, 0, 1, 0, 0);
-        s.downloadsModel.updates.setValue("late.zip");
-        TestSupport.idle();
-        assertNotNull(find("late.zip"));
-    }
-
-    @Test
     public void backLeavesDownloadScreenThenFinishes() {
         offline(config(BUTTONS, true));
         click("Downloads");

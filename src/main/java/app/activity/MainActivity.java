@@ -10,7 +10,6 @@ import app.config.LiveDataObserver;
 import app.config.ScreenContentLambda;
 import app.config.ScreenState;
 import app.config.SwipeRefreshContainer;
-import app.config.UiFactory;
 import app.config.WebController;
 import app.ui.SplashNavigator;
 import java.io.IOException;
@@ -77,7 +76,6 @@ public class MainActivity extends base.HostActivity {
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         screenState.events.updates.setValue(newConfig);
-        new UiFactory(screenState, 2).l(newConfig);
     }
 
     // The file named by the system property app.config, else the asset appConfig.json.

@@ -19,7 +19,7 @@ public final class ScreenState {
     public Navigator navigator;
     public final app.state.MainViewModel viewModel = new app.state.MainViewModel();
     public final app.events.UiEvents events = new app.events.UiEvents();
-    public final state.ScreenStore store = new state.ScreenStore();
+    public final state.ScreenStore store = new state.ScreenStore(events.updates);
     public media.MediaLaunchers launchers;
     public final state.LayoutState layoutState = new state.LayoutState();
     public RelativeLayout centeredContainer;

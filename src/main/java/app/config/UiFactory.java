@@ -1,8 +1,8 @@
 package app.config;
 
+import K3.M3_2;
 import K3.O3_2;
 import app.download.ui.LayoutChangeListener;
-import app.widgets.ScreenUtils;
 
 import android.app.Activity;
 import android.content.Context;
@@ -56,11 +56,11 @@ public final class UiFactory extends s5.m_2 implements r5.k_2 {
     public final void onConfigurationChanged(Configuration newConfig) {
         switch (this.kind) {
             case 2:
-                ScreenUtils.setStatusBarColor(this.dataObject.activity, "#ffffff");
+                M3_2.D(this.dataObject.activity, "#ffffff");
                 Activity activity = this.dataObject.activity;
-                ScreenUtils.setStatusBarIconColor(activity, "#000000");
-                ScreenUtils.setNavigationBarColor(activity, "#ffffff");
-                ScreenUtils.setNavigationBarIconColor(activity, "#000000");
+                M3_2.C(activity, "#000000");
+                M3_2.F(activity, "#ffffff");
+                M3_2.E(activity, "#000000");
                 break;
             default:
                 Window window = this.dataObject.activity.getWindow();

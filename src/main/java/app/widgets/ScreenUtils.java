@@ -28,18 +28,19 @@ public final class ScreenUtils {
         activity.getWindow().setNavigationBarColor(Color.parseColor(color));
     }
 
-    public static void setStatusBarIconColor(Activity activity, String color) {
-        setIconColor(activity, color, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
+    // Icons that contrast with the bar's colour.
+    public static void setStatusBarIconColor(Activity activity, String barColor) {
+        setIconColor(activity, barColor, true, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 
-    public static void setNavigationBarIconColor(Activity activity, String color) {
-        setIconColor(activity, color, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
+    public static void setNavigationBarIconColor(Activity activity, String barColor) {
+        setIconColor(activity, barColor, true, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
     }
 
-    // Dark icons (the light-bar appearance) for a dark icon colour, light icons otherwise.
-    private static void setIconColor(Activity activity, String color, int lightBars) {
-        boolean dark = Color.luminance(Color.parseColor(color)) < 0.5f;
-        activity.getWindow().getInsetsController().setSystemBarsAppearance(dark ? lightBars : 0, lightBars);
+    // Dark icons (the light-bar appearance) on a light bar colour, or for a dark icon colour.
+    public static void setIconColor(Activity activity, String color, boolean ofBar, int lightBars) {
+        boolean light = Color.luminance(Color.parseColor(color)) >= 0.5f;
+        activity.getWindow().getInsetsController().setSystemBarsAppearance(light == ofBar ? lightBars : 0, lightBars);
     }
 
     // One row of an item list: its label; a tap runs the entry's actions (ParallelLoader).

@@ -54,7 +54,7 @@ public final class ScreenSetupCoroutine extends coroutines.SuspendBlock implemen
             androidx.lifecycle.C_2 updates = downloadsModel.updates;
             if (updates != null) {
                 base.HostActivity owner = screenState.owner;
-                app.config.ScreenLambda callback = new app.config.ScreenLambda(screenState, 6);
+                app.config.UiFactory callback = new app.config.UiFactory(screenState, 6);
                 updates.d(owner, new app.config.ObserverAdapter(6, callback));
             }
         }

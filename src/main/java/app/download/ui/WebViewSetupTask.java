@@ -1,6 +1,7 @@
 package app.download.ui;
 
 import K3.L3_2;
+import K3.M3_2;
 
 import N4.E0_2;
 
@@ -12,8 +13,7 @@ import app.config.ConnectClient;
 import app.config.ConnectData;
 import app.config.NavigationLoader;
 import app.config.ObserverAdapter;
-import app.widgets.ScreenUtils;
-import screen.ScreenCallback;
+import app.config.UiFactory;
 import screen.ScreenInitializer;
 import screen.ScreenService;
 import app.config.ScreenState;
@@ -65,17 +65,17 @@ public final class WebViewSetupTask extends l5.i_2 implements r5.n_2 {
         }
         Activity activity = screen.activity;
         // Four color settings on the activity, in white and black pairs.
-        ScreenUtils.setStatusBarColor(activity, "#ffffff");
-        ScreenUtils.setStatusBarIconColor(activity, "#000000");
-        ScreenUtils.setNavigationBarColor(activity, "#ffffff");
-        ScreenUtils.setNavigationBarIconColor(activity, "#000000");
+        M3_2.D(activity, "#ffffff");
+        M3_2.C(activity, "#000000");
+        M3_2.F(activity, "#ffffff");
+        M3_2.E(activity, "#000000");
         ScreenStore store = screen.store;
         if (store != null) {
             androidx.lifecycle.C_2 events = store.events;
             if (events != null) {
                 // The observer is registered only when both the store and its events exist, and is
                 // tied to the screen's lifecycle owner.
-                events.d(screen.lifecycleOwner, new ObserverAdapter(4, new ScreenCallback(screen, 2)));
+                events.d(screen.lifecycleOwner, new ObserverAdapter(4, new UiFactory(screen, 2)));
             }
         }
         // The instance is not kept; only its construction counts.
