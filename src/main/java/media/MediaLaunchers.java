@@ -1,7 +1,9 @@
 package media;
 
+import android.content.ActivityNotFoundException;
 import android.net.Uri;
 import android.webkit.ValueCallback;
+import android.widget.Toast;
 import app.config.ScreenState;
 import d.h_2;
 import java.io.File;
@@ -11,6 +13,8 @@ public final class MediaLaunchers {
     public final ScreenState host;
     public ValueCallback<Uri[]> filePathCallback;
     public final Uri captureUri;
+    // What the camera button that asked for the permission captures: "image" or "video".
+    public String capture;
     public final h_2 captureLauncher, cameraPermissionLauncher, audioLauncher, audioPermissionLauncher, mediaLauncher,
             fileLauncher;
 
@@ -22,7 +26,7 @@ public final class MediaLaunchers {
         captureLauncher.output = captureUri;
         cameraPermissionLauncher = new h_2(activity, h_2.REQUEST_PERMISSION, granted -> {
             if ((Boolean) granted) {
-                captureLauncher.a("image");
+                captureLauncher.a(capture);
                 return f5.A_2.a;
             }
             return deliver(null);
@@ -30,8 +34,12 @@ public final class MediaLaunchers {
         audioLauncher = new h_2(activity, h_2.RECORD_SOUND, uri -> deliver((Uri) uri));
         audioPermissionLauncher = new h_2(activity, h_2.REQUEST_PERMISSION, granted -> {
             if ((Boolean) granted) {
-                audioLauncher.a("audio");
-                return f5.A_2.a;
+                try {
+                    audioLauncher.a("audio");
+                    return f5.A_2.a;
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(host.context, "No voice recorder application found on device.", Toast.LENGTH_LONG).show();
+                }
             }
             return deliver(null);
         });

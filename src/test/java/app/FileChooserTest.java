@@ -92,13 +92,25 @@ public class FileChooserTest {
         assertArrayEquals(new Uri[] {s.launchers.captureUri}, answers.get(0));
     }
 
+    // The system's answer to the last permission request.
+    private void answer(String permission, int result) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertArrayEquals(new String[] {permission}, request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {result});
+    }
+
     @Test
-    public void imageButtonWithoutCameraAsksForItThenCaptures() {
+    public void cameraButtonsWithoutCameraAskForItThenCaptureWhatTheyAskedFor() {
+        open("video/*");
+        click("Video");
+        answer(Manifest.permission.CAMERA, 0);
+        ShadowActivity.IntentForResult capture = started();
+        assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, capture.intent.getAction());
+        shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, null);
+        assertArrayEquals(new Uri[] {s.launchers.captureUri}, answers.get(0));
         open("image/*");
         click("Image");
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        assertArrayEquals(new String[] {Manifest.permission.CAMERA}, request.requestedPermissions);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
+        answer(Manifest.permission.CAMERA, 0);
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started().intent.getAction());
     }
 
@@ -106,15 +118,23 @@ public class FileChooserTest {
     public void audioButtonAsksForPermissionOrTellsNoRecorder() {
         open("audio/*");
         click("Audio");
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        assertArrayEquals(new String[] {Manifest.permission.RECORD_AUDIO}, request.requestedPermissions);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {-1});
+        answer(Manifest.permission.RECORD_AUDIO, -1);
         grant(Manifest.permission.RECORD_AUDIO);
         open("audio/*");
         click("Audio");
         assertEquals(2, answers.size());
         assertNull(answers.get(0));
         assertNull(answers.get(1));
+        assertEquals("No voice recorder application found on device.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void audioAllowedWithoutARecorderAnswersNullAndTells() {
+        open("");
+        click("Audio");
+        answer(Manifest.permission.RECORD_AUDIO, 0);
+        assertEquals(1, answers.size());
+        assertNull(answers.get(0));
         assertEquals("No voice recorder application found on device.", ShadowToast.getTextOfLatestToast());
     }
 

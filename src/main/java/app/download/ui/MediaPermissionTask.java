@@ -110,6 +110,7 @@ public final class MediaPermissionTask extends s5.m_2 implements r5.a_2 {
                     input = "image";
                 } else {
                     launcher = screen.launchers.cameraPermissionLauncher;
+                    screen.launchers.capture = "image";
                 }
                 launcher.a(input);
                 // Each kind starts its own follow-up job (StoreRefresh, StoreSync, StoreFlush)
@@ -137,6 +138,7 @@ public final class MediaPermissionTask extends s5.m_2 implements r5.a_2 {
                     input = "video";
                 } else {
                     launcher2 = screen2.launchers.cameraPermissionLauncher;
+                    screen2.launchers.capture = "video";
                 }
                 launcher2.a(input);
                 K3.P_2.L((J6.y_2) scopeObject, null, null, new StoreSync((Z0_2) sheetObject, screen2, loading2, null), 3);
