@@ -1,5 +1,6 @@
-// Stand-in for the app's Google sign-in manager. Sign-in is not rebuilt: this only holds the
-// activity, the callback and the preferences it was made with, once per process.
+// Stand-in for the app's Google sign-in manager. Sign-in is not rebuilt: it never signs anybody in.
+// It holds the activity, the callback and the preferences it was made with, once per process, and
+// answers every sign-in through that callback with no account (null).
 package auth;
 
 import android.app.Activity;
@@ -14,5 +15,9 @@ public final class GoogleAuthManager {
         this.activity = activity;
         this.callback = callback;
         this.preferences = preferences;
+    }
+
+    public void signIn() {
+        ((r5.k_2) callback).l(null);
     }
 }

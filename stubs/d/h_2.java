@@ -9,7 +9,7 @@ import android.provider.MediaStore;
 
 public final class h_2 {
     public static final int TAKE_PICTURE = 0, CAPTURE_VIDEO = 1, PICK_VISUAL_MEDIA = 2, GET_CONTENT = 3,
-            RECORD_SOUND = 4, REQUEST_PERMISSION = 5;
+            RECORD_SOUND = 4, REQUEST_PERMISSION = 5, SCAN = 6;
     public final g.l_2 activity;
     public final int contract;
     public final r5.k_2 onResult;
@@ -48,6 +48,10 @@ public final class h_2 {
             case GET_CONTENT:
                 intent = new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
                 break;
+            case SCAN:
+                // The barcode scanner's Intent as ZXing's IntentIntegrator documents it.
+                intent = new Intent("com.google.zxing.client.android.SCAN");
+                break;
             default:
                 intent = new Intent(MediaStore.Audio.Media.RECORD_SOUND_ACTION);
                 if (intent.resolveActivity(activity.getPackageManager()) == null) {
@@ -64,6 +68,8 @@ public final class h_2 {
             output = grants != null && grants.length > 0 && grants[0] == 0;
         } else if (contract == TAKE_PICTURE || contract == CAPTURE_VIDEO) {
             output = resultCode == Activity.RESULT_OK;
+        } else if (contract == SCAN) {
+            output = resultCode == Activity.RESULT_OK && data != null ? data.getStringExtra("SCAN_RESULT") : null;
         } else {
             output = resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
         }

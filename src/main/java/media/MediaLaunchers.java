@@ -13,6 +13,7 @@ public final class MediaLaunchers {
     public final Uri captureUri;
     public final h_2 captureLauncher, cameraPermissionLauncher, audioLauncher, audioPermissionLauncher, mediaLauncher,
             fileLauncher;
+    public final h_2 scanLauncher;
 
     public MediaLaunchers(ScreenState host) {
         this.host = host;
@@ -37,6 +38,8 @@ public final class MediaLaunchers {
         });
         mediaLauncher = new h_2(activity, h_2.PICK_VISUAL_MEDIA, uri -> deliver((Uri) uri));
         fileLauncher = new h_2(activity, h_2.GET_CONTENT, uri -> deliver((Uri) uri));
+        // The scanned text goes to the page; a cancelled scan answers nothing.
+        scanLauncher = new h_2(activity, h_2.SCAN, text -> text == null ? f5.A_2.a : new app.config.UiFactory(host, 0).l(text));
     }
 
     // Answers the pending file input once.

@@ -3,6 +3,7 @@ package app;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ContentValues;
 import android.content.Context;
@@ -22,11 +23,11 @@ import app.activity.MainActivity;
 import app.config.GoogleSignInHolder;
 import app.config.HttpAuthHandlerHolder;
 import app.config.ScreenState;
-import app.config.UiFactory;
 import app.config.WebController;
 import app.download.ui.ActionRunner;
 import app.sync.parallel.NotificationDatabase;
 import app.sync.parallel.NotificationRecord;
+import auth.GoogleAuthManager;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -141,9 +142,17 @@ public class BridgeTest {
     }
 
     @Test
-    public void barcodeValueGoesToThePage() {
-        new UiFactory(s, 0).l("4006381333931");
-        assertTrue(web.getLastEvaluatedJavascript().contains("\"value\":\"4006381333931\""));
+    public void barcodeScanAnswersEachScannedText() {
+        bridge.barcodeScan();
+        Intent scan = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("com.google.zxing.client.android.SCAN", scan.getAction());
+        shadowOf(activity).receiveResult(scan, Activity.RESULT_CANCELED, null);
+        assertNull(web.getLastEvaluatedJavascript());
+        for (String value : new String[] {"4006381333931", "hello"}) {
+            shadowOf(activity).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", value));
+            assertEquals("window.WebToNativeInterface.androidCBHook({\"type\":\"barcodeScan\",\"value\":\"" + value + "\"});",
+                    web.getLastEvaluatedJavascript());
+        }
     }
 
     private String[] credentials;
@@ -208,7 +217,17 @@ public class BridgeTest {
     }
 
     @Test
-    public void signInHolderReusesOneManager() {
-        assertSame(new GoogleSignInHolder(s).signInClient, new GoogleSignInHolder(s).signInClient);
+    public void signInAnswersNoAccountFromOneHolder() {
+        GoogleSignInHolder.instance = null;
+        GoogleAuthManager.instance = null;
+        GoogleSignInHolder holder = null;
+        for (int i = 0; i < 2; i++) {
+            s.webView.evaluateJavascript("", null);
+            bridge.googleSignIn();
+            holder = holder == null ? GoogleSignInHolder.instance : holder;
+            assertSame(holder, GoogleSignInHolder.instance);
+            assertSame(GoogleAuthManager.instance, holder.signInClient);
+            assertTrue(web.getLastEvaluatedJavascript().contains("{\"type\":\"googleSignIn\",\"isSuccess\":false"));
+        }
     }
 }

@@ -89,6 +89,22 @@ public final class WebController {
         activity.runOnUiThread(new ViewActionRunnable(2, webView, false));
     }
 
+    @JavascriptInterface
+    public void barcodeScan() {
+        activity.runOnUiThread(() -> dataObject.launchers.scanLauncher.a(null));
+    }
+
+    // Makes the one sign-in holder and asks its client to sign in; the page gets the googleSignIn answer.
+    @JavascriptInterface
+    public void googleSignIn() {
+        activity.runOnUiThread(() -> {
+            if (GoogleSignInHolder.instance == null) {
+                GoogleSignInHolder.instance = new GoogleSignInHolder(dataObject);
+            }
+            GoogleSignInHolder.instance.signInClient.signIn();
+        });
+    }
+
     // color: "#rrggbb" or null to keep the bar colour.
     @JavascriptInterface
     public void statusBarStyle(String style, String color, boolean translucent) {
