@@ -8,7 +8,8 @@ import app.config.ScreenState;
 import d.h_2;
 import java.io.File;
 
-// The chooser's launchers; each result goes to the page's file callback (null when cancelled).
+// The chooser's launchers, whose results go to the page's file callback (null when cancelled), and the
+// barcode scanner's.
 public final class MediaLaunchers {
     public final ScreenState host;
     public ValueCallback<Uri[]> filePathCallback;
@@ -16,8 +17,7 @@ public final class MediaLaunchers {
     // What the camera button that asked for the permission captures: "image" or "video".
     public String capture;
     public final h_2 captureLauncher, cameraPermissionLauncher, audioLauncher, audioPermissionLauncher, mediaLauncher,
-            fileLauncher;
-    public final h_2 scanLauncher;
+            fileLauncher, scanLauncher;
 
     public MediaLaunchers(ScreenState host) {
         this.host = host;
