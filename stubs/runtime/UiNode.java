@@ -84,17 +84,22 @@ public class UiNode implements NodeApplier {
     }
 
     public boolean tap() {
-        return gesture("tap");
+        return gesture("tap", new e0.c_2(0L));
     }
 
     public boolean longPress() {
-        return gesture("longPress");
+        return gesture("longPress", new e0.c_2(0L));
     }
 
-    private boolean gesture(String name) {
+    /** A horizontal drag of dx pixels (negative: to the left). */
+    public boolean swipe(float dx) {
+        return gesture("swipe", dx);
+    }
+
+    private boolean gesture(String name, Object arg) {
         Object handler = handler(name);
         if (handler != null) {
-            ((r5.k_2) handler).l(new e0.c_2(0L));
+            ((r5.k_2) handler).l(arg);
         }
         return handler != null;
     }

@@ -72,6 +72,16 @@ public class ContentPiecesTest {
     }
 
     @Test
+    public void onboardingPagerSwipesBetweenItsPages() {
+        MainActivity a = at(CONFIG.replace("\"Second\"}]}", "\"Second\"}]},{\"elements\":[]}"), "onboardingScreen");
+        for (int[] swipe : new int[][] {{-300, 1}, {300, 0}, {300, 0}}) {
+            assertTrue(TestSupport.root(a).findAll("HorizontalPager").get(0).swipe(swipe[0]));
+            TestSupport.idle();
+            assertEquals(swipe[1], TestSupport.root(a).findAll("HorizontalPager").get(0).props.get("page"));
+        }
+    }
+
+    @Test
     public void onboardingSkipLeavesAndPaintsBars() {
         MainActivity a = at(CONFIG.replace("{\"indicator\"", "{\"backgroundColor\":\"#000000\",\"indicator\""), "onboardingScreen");
         assertEquals(Color.BLACK, a.getWindow().getStatusBarColor());

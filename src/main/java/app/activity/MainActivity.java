@@ -45,6 +45,7 @@ public class MainActivity extends base.HostActivity {
         WebController.attach(s);
         s.swipeRefreshContainer = new SwipeRefreshContainer(this);
         s.swipeRefreshContainer.addView(webView);
+        s.swipeRefreshContainer.setOnRefreshListener(() -> { webView.reload(); s.swipeRefreshContainer.setRefreshing(false); });
         s.layoutState.content = s.swipeRefreshContainer;
         s.navController = new M1.C_2("splash");
         s.launchers = new media.MediaLaunchers(s);

@@ -1,4 +1,5 @@
-// Stand-in for Compose AndroidView: the factory's View, made once per position, hosted by a node and the activity.
+// Stand-in for Compose AndroidView: the factory's View, made once per position, hosted by a node and, in a holder
+// on the activity's content, measured at the layout params its factory gave it and laid out whatever its visibility.
 package androidx.compose.ui.viewinterop;
 
 import android.app.Activity;
@@ -17,7 +18,21 @@ public final class a_2 {
         View view = (View) v;
         c.leaf("AndroidView", modifier).view = view;
         if (view.getParent() == null && c.context() instanceof Activity activity) {
-            activity.addContentView(view, new ViewGroup.LayoutParams(-1, -1));
+            ViewGroup holder = new ViewGroup(activity) {
+                @Override
+                protected void onMeasure(int widthSpec, int heightSpec) {
+                    measureChild(view, widthSpec, heightSpec);
+                    setMeasuredDimension(MeasureSpec.getSize(widthSpec), MeasureSpec.getSize(heightSpec));
+                }
+
+                @Override
+                protected void onLayout(boolean changed, int l, int t, int r, int b) {
+                    view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+                }
+            };
+            ViewGroup.LayoutParams params = view.getLayoutParams();
+            holder.addView(view, params != null ? params : new ViewGroup.LayoutParams(-1, -1));
+            activity.addContentView(holder, new ViewGroup.LayoutParams(-1, -1));
         }
         if (update != null && (mask & 4) == 0) {
             update.l(view);

@@ -36,6 +36,9 @@ public final class NotificationPermissionTask extends l5.i_2 implements r5.n_2 {
         ScreenState screen = this.screen;
         if (q3_2.a(screen.context, "android.permission.POST_NOTIFICATIONS") != 0) {
             int sdkInt = Build.VERSION.SDK_INT;
+            if (sdkInt >= 33) {
+                screen.activity.requestPermissions(new String[] {"android.permission.POST_NOTIFICATIONS"}, 100);
+            }
         }
         // The service is created only when absent, so later runs keep the same instance.
         if (screen.notificationService == null) {
