@@ -44,7 +44,7 @@ public class BridgeTest {
 
     @Before
     public void start() {
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS"); // no request among the started activities
+        TestSupport.allowNotifications();
         activity = TestSupport.start("{\"connectData\":{\"enabled\":true,\"client\":{\"clientId\":\"abc\"}}}");
         s = activity.screenState;
         web = shadowOf(s.webView);

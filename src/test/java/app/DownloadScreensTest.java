@@ -42,7 +42,7 @@ public class DownloadScreensTest {
 
     // Main screen whose WebView failed to load.
     void offline(String json) {
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS"); // no request among the started activities
+        TestSupport.allowNotifications();
         a = TestSupport.start(json);
         s = a.screenState;
         go("mainScreen");

@@ -30,6 +30,7 @@ public class FileChooserTest {
 
     @Before
     public void start() {
+        TestSupport.allowNotifications();
         activity = TestSupport.start("{}");
         s = activity.screenState;
         WebView wv = s.webView;

@@ -39,6 +39,11 @@ public final class TestSupport {
         return activity;
     }
 
+    /** Grants the notification permission, so that the app's request for it is not among the started activities. */
+    public static void allowNotifications() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+    }
+
     /** Serves a new temp folder as primary storage's Download directory (the stand-in document provider). */
     public static File downloads() throws java.io.IOException {
         documents.DownloadsProvider.root = Files.createTempDirectory("Download").toFile();
