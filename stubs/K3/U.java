@@ -1,13 +1,30 @@
-// Stand-in for the concrete CompositeEncoder (obfuscated name): a view of the real one.
+// Stand-in for the concrete Encoder and CompositeEncoder (obfuscated name): a view of the real ones.
 package K3;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class U implements T6.d_2 {
+    private final Encoder encoder;
     private final CompositeEncoder output;
 
-    public U(CompositeEncoder output) {
+    public U(Encoder encoder) {
+        this(encoder, null);
+    }
+
+    private U(Encoder encoder, CompositeEncoder output) {
+        this.encoder = encoder;
         this.output = output;
+    }
+
+    /** beginStructure */
+    public U B(S6.g_2 descriptor) {
+        return new U(null, encoder.beginStructure(descriptor));
+    }
+
+    /** endStructure */
+    public void s(S6.g_2 descriptor) {
+        output.endStructure(descriptor);
     }
 
     /** encodeNullableSerializableElement */

@@ -3,7 +3,6 @@ package U6;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -33,10 +32,7 @@ public interface y_2 extends R6.b_2, GeneratedSerializer {
         return c(new T6.c_2(decoder));
     }
 
-    // The project's d writes the elements only; the structure around them is opened and closed here.
     default void serialize(Encoder encoder, Object value) {
-        CompositeEncoder output = encoder.beginStructure(a());
-        d(new K3.U(output), value);
-        output.endStructure(a());
+        d(new K3.U(encoder), value);
     }
 }

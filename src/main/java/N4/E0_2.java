@@ -45,9 +45,7 @@ public final class E0_2 {
                 }
                 return f5.A_2.a;
             };
-            if (onboarding.backgroundColor != null) {
-                L.u_2.d(onboarding.backgroundColor, new ShareLinkEffect(state.activity, onboarding, null), c);
-            }
+            L.u_2.d(onboarding.backgroundColor, new ShareLinkEffect(state.activity, onboarding, null), c);
             new ContentComposable(onboarding, pager, state, launcher, config, pageCount, c, leaving).j(c, 0);
         }
         ScreenUtils.restart(c, new ScreenContentLambda(state, changed, 1));

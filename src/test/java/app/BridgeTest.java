@@ -71,7 +71,13 @@ public class BridgeTest {
     }
 
     @Test
-    public void domainCheckAnswersNotWhitelisted() {
+    public void domainCheckAnswersOnlyForAPageOffTheList() {
+        bridge.checkDomain();
+        bridge.settings.domainCheckEnabled = true;
+        bridge.settings.domainsList.add(Uri.parse(s.webView.getUrl()).getHost());
+        bridge.checkDomain();
+        assertFalse(String.valueOf(web.getLastEvaluatedJavascript()).contains("whitelisted"));
+        bridge.settings.domainsList.clear();
         bridge.checkDomain();
         assertTrue(web.getLastEvaluatedJavascript().contains("\"isSuccess\":false,\"value\":\"Domain is not in whitelisted\""));
     }
@@ -87,9 +93,10 @@ public class BridgeTest {
     }
 
     @Test
-    public void emptySharePayloadDoesNothing() {
+    public void emptyOrBrokenSharePayloadDoesNothing() {
         bridge.share(" ");
         bridge.share(null);
+        bridge.share("{\"text\":");
         assertNull(started());
     }
 

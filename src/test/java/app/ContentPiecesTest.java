@@ -57,6 +57,7 @@ public class ContentPiecesTest {
         assertNotNull(find(a, "Welcome"));
         UiNode pager = TestSupport.root(a).findAll("HorizontalPager").get(0);
         assertEquals(androidx.compose.ui.graphics.a_2.b(Color.WHITE), element(pager.parent, "background"));
+        assertEquals(Color.WHITE, a.getWindow().getStatusBarColor());
         List<UiNode> dots = TestSupport.root(a).findAll("Dot");
         assertEquals(2, dots.size());
         assertEquals("#111111", dots.get(0).props.get("color"));

@@ -253,7 +253,7 @@ public final class AppConfigSerializer implements U6.y_2 {
         U6.S_2 descriptor = AppConfigSerializer.descriptor;
         // The encoder must be a K3.U, and any other type fails here with ClassCastException before
         // anything is written.
-        K3.U output = (K3.U) encoder;
+        K3.U output = ((K3.U) encoder).B(descriptor);
 
         output.p(descriptor, 0, OnboardingSerializer.INSTANCE, appConfig.onboarding);
         output.p(descriptor, 1, NoInternetDataSerializer.INSTANCE, appConfig.noInternetData);
@@ -284,5 +284,6 @@ public final class AppConfigSerializer implements U6.y_2 {
         output.p(descriptor, 19, booleanSerializer, appConfig.reloadWebsiteContentFlag);
         output.p(descriptor, 20, DownloadFileManagerSerializer.INSTANCE, appConfig.downloadFileManager);
         output.p(descriptor, 21, InterCommSerializer.INSTANCE, appConfig.interComm);
+        output.s(descriptor);
     }
 }

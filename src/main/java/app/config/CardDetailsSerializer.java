@@ -77,12 +77,13 @@ public final class CardDetailsSerializer implements U6.y_2 {
         CardDetails value = (CardDetails) obj;
         h5.c_2.n(encoder, "encoder");
         h5.c_2.n(value, "value");
-        K3.U output = (K3.U) encoder;
+        K3.U output = ((K3.U) encoder).B(descriptor);
         h5.c_2.n(descriptor, "descriptor");
         // Every field is handed to the output in index order, including null values.
         output.p(descriptor, 0, U6.D_2.a, value.id);
         output.p(descriptor, 1, CardActionSerializer.instance, value.action);
         output.p(descriptor, 2, CardSerializer.instance, value.card);
         output.p(descriptor, 3, CardScheduleSerializer.instance, value.schedule);
+        output.s(descriptor);
     }
 }

@@ -49,9 +49,10 @@ public final class OfferCardJsonSerializer implements U6.y_2 {
         h5.c_2.n(encoder, "encoder");
         h5.c_2.n(offerCardJson, "value");
         U6.S_2 desc = descriptor;
-        K3.U structure = (K3.U) encoder;
+        K3.U structure = ((K3.U) encoder).B(desc);
         h5.c_2.n(desc, "descriptor");
         structure.p(desc, 0, U6.f_2.a, offerCardJson.enabled);
+        structure.s(desc);
     }
 
     @Override

@@ -57,9 +57,10 @@ public final class RegexInternalExternalSerializer implements U6.y_2 {
         RegexInternalExternal value = (RegexInternalExternal) obj;
         h5.c_2.n(encoder, "encoder");
         h5.c_2.n(value, "value");
-        K3.U output = (K3.U) encoder;
+        K3.U output = ((K3.U) encoder).B(descriptor);
         h5.c_2.n(descriptor, "descriptor");
         RegexInternalExternalCompanion companion = RegexInternalExternal.Companion;
         output.p(descriptor, 0, RegexInternalExternal.childSerializers[0], value.rules);
+        output.s(descriptor);
     }
 }

@@ -55,8 +55,10 @@ public abstract class SectionSerializer implements U6.y_2 {
     @Override
     public final void d(T6.d_2 encoder, Object value) {
         Object[] v = values(value);
+        K3.U output = ((K3.U) encoder).B(descriptor);
         for (int k = 0; k < v.length; k++) {
-            ((K3.U) encoder).p(descriptor, k, children[k], v[k]);
+            output.p(descriptor, k, children[k], v[k]);
         }
+        output.s(descriptor);
     }
 }

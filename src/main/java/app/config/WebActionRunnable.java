@@ -42,7 +42,12 @@ public final class WebActionRunnable implements Runnable {
                             WebSettings webSettings2 = webController.settings;
                             h5.c_2.k(webSettings2);
                             h5.c_2.n(webSettings2.domainsList, "domainsList");
+                            if (webSettings2.domainsList.contains(Uri.parse(url).getHost())) {
+                                break;
+                            }
                         }
+                    } else {
+                        break;
                     }
                     JSONObject jSONObject = new JSONObject();
                     try {
@@ -66,7 +71,13 @@ public final class WebActionRunnable implements Runnable {
                     ScreenState screenState2 = this.bridge.dataObject;
                     h5.c_2.n(screenState2, "dataObject");
                     if (str2 != null && !H6.j_2.w0(str2)) {
-                        JSONObject jSONObject2 = new JSONObject(str2);
+                        JSONObject jSONObject2;
+                        try {
+                            jSONObject2 = new JSONObject(str2);
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                            break;
+                        }
                         String string = jSONObject2.has("type") ? jSONObject2.getString("type") : null;
                         if (string == null) {
                             string = "url";
@@ -143,7 +154,7 @@ public final class WebActionRunnable implements Runnable {
         this.bridge = webController;
     }
 
-    // Rethrows checked exceptions (such as JSONException) unchanged from run().
+    // Rethrows checked exceptions unchanged from run().
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -70,6 +70,7 @@ public final class ImageContent extends s5.m_2 implements r5.n_2 {
                                 InputStream inputStream = assets.open(str2);
                                 h5.c_2.m(inputStream, "open(...)");
                                 drawable = Drawable.createFromStream(inputStream, null);
+                                inputStream.close();
                             } else {
                                 drawable = null;
                             }

@@ -10,8 +10,6 @@ import android.app.Activity;
 
 import f5.A_2;
 
-import h5.c_2;
-
 import j5.e_2;
 
 import l5.i_2;
@@ -46,15 +44,13 @@ public final class ShareLinkEffect extends i_2 implements n_2 {
     public final Object y(Object obj) {
         N4.E0_2.E(obj);
         Onboarding pageConfig = this.$linkState;
-        // str is the same field that the next three calls read again, so all four bars get one
-        // color.
-        String str = pageConfig.backgroundColor;
-        c_2.k(str);
+        // All four bars get one color; a null color falls back to white, as the page background does.
+        String str = pageConfig.backgroundColor == null ? "#FFFFFF" : pageConfig.backgroundColor;
         Activity activity = this.$activity;
         ScreenUtils.setStatusBarColor(activity, str);
-        ScreenUtils.setNavigationBarColor(activity, pageConfig.backgroundColor);
-        ScreenUtils.setStatusBarIconColor(activity, pageConfig.backgroundColor);
-        ScreenUtils.setNavigationBarIconColor(activity, pageConfig.backgroundColor);
+        ScreenUtils.setNavigationBarColor(activity, str);
+        ScreenUtils.setStatusBarIconColor(activity, str);
+        ScreenUtils.setNavigationBarIconColor(activity, str);
         return A_2.a;
     }
 }
