@@ -15,18 +15,6 @@ public final class E0_2 {
     private E0_2() {
     }
 
-    // throwOnFailure: a failed Result is stood in for by the Throwable itself.
-    public static void E(Object result) {
-        if (result instanceof Throwable) {
-            E0_2.<RuntimeException>raise((Throwable) result);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void raise(Throwable failure) throws T {
-        throw (T) failure;
-    }
-
     // "onboardingScreen": the config's onboarding pages in a pager; leaving goes to the first or the main screen.
     public static void b(ScreenState state, L.o_2 composer, int changed) {
         L.s_2 c = (L.s_2) composer;

@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import app.config.ScreenState;
 import documents.UriDocument;
+import kotlin.ResultKt;
 
 /** Opens a document of the Download folder (the folder itself or a file) in the app the device has for its type. */
 public final class OpenFolderTask extends coroutines.SuspendBlock implements functions.Callback2 {
@@ -30,7 +31,7 @@ public final class OpenFolderTask extends coroutines.SuspendBlock implements fun
 
     @Override
     public Object invokeSuspend(Object result) {
-        N4.E0_2.E(result);
+        ResultKt.throwOnFailure(result);
         Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(document.uri, document.context.getContentResolver().getType(document.uri))
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         host.activity.startActivity(intent);

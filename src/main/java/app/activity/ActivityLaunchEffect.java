@@ -22,6 +22,8 @@ import h5.c_2;
 
 import j5.e_2;
 
+import kotlin.ResultKt;
+
 import l5.i_2;
 
 import r5.n_2;
@@ -55,7 +57,7 @@ public final class ActivityLaunchEffect extends i_2 implements n_2 {
     @Override
     public final Object y(Object obj) {
         // Rethrows if the incoming value carries a failure, before any bar is touched.
-        N4.E0_2.E(obj);
+        ResultKt.throwOnFailure(obj);
         String str = this.$linkState.color;
         c_2.k(str);
         final ScreenState screenState = this.$navController;

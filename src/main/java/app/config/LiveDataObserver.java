@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlin.ResultKt;
+
 /**
  * When y runs, it subscribes to the view model's live data, bound to the host's lifecycle owner,
  * and forwards each change together with state.
@@ -31,7 +33,7 @@ public final class LiveDataObserver extends l5.i_2 implements r5.n_2 {
 
     @Override
     public final Object y(Object obj) {
-        N4.E0_2.E(obj);
+        ResultKt.throwOnFailure(obj);
         ScreenState screenState = this.host;
         app.state.MainViewModel viewModel = screenState.viewModel;
         // Skips silently when the view model or its live data is null.

@@ -5,6 +5,7 @@ import app.config.ConnectData;
 import app.config.ObserverAdapter;
 import app.config.ScreenState;
 import app.data.ConnectionSource;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that runs on each launch. It subscribes to connection updates and publishes an
@@ -27,7 +28,7 @@ public final class AlignmentCoroutine extends l5.i_2 implements r5.n_2 {
     public final Object y(Object result) {
         // A failed result is rethrown before any screen state is read, so a failed resume never
         // changes the view states.
-        N4.E0_2.E(result);
+        ResultKt.throwOnFailure(result);
         ScreenState screenState = this.$state;
         AppConfig config = screenState.appConfig;
         if (config != null) {

@@ -2,7 +2,7 @@ package app.download.ui;
 
 import L.t1_2;
 
-import N4.E0_2;
+import kotlin.ResultKt;
 
 import app.config.ScreenState;
 
@@ -32,7 +32,7 @@ public final class ButtonEnabledTask extends l5.i_2 implements r5.n_2 {
 
     @Override
     public final Object y(Object result) {
-        E0_2.E(result);
+        ResultKt.throwOnFailure(result);
         b2.l_2 refreshLayout = this.screen.swipeRefreshContainer;
         if (refreshLayout != null) {
             // Unboxing means a null state value would throw NullPointerException.

@@ -2,7 +2,7 @@ package app.download.ui;
 
 import K3.q3_2;
 
-import N4.E0_2;
+import kotlin.ResultKt;
 
 import screen.ScreenService;
 import app.config.ScreenState;
@@ -32,7 +32,7 @@ public final class NotificationPermissionTask extends l5.i_2 implements r5.n_2 {
 
     @Override
     public final Object y(Object result) {
-        E0_2.E(result);
+        ResultKt.throwOnFailure(result);
         ScreenState screen = this.screen;
         if (q3_2.a(screen.context, "android.permission.POST_NOTIFICATIONS") != 0) {
             int sdkInt = Build.VERSION.SDK_INT;

@@ -1,6 +1,7 @@
 package app.download.ui;
 
 import app.config.ScreenState;
+import kotlin.ResultKt;
 
 /**
  * Captures the visible and alignment states but never writes them. Its only effect is the check on
@@ -20,7 +21,7 @@ public final class NullCheckCoroutine extends l5.i_2 implements r5.n_2 {
 
     @Override
     public final Object y(Object result) {
-        N4.E0_2.E(result);
+        ResultKt.throwOnFailure(result);
         // Fails fast when the state is missing.
         this.$state.getClass();
         return f5.A_2.a;

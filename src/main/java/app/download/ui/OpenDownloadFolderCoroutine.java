@@ -2,6 +2,8 @@ package app.download.ui;
 
 import common.Helpers;
 
+import kotlin.ResultKt;
+
 import runtime.ValueState;
 
 import app.config.ScreenState;
@@ -41,7 +43,7 @@ public final class OpenDownloadFolderCoroutine extends coroutines.SuspendBlock i
 
     @Override
     public final Object invokeSuspend(Object result) {
-        N4.E0_2.E(result);
+        ResultKt.throwOnFailure(result);
         // The state value must be a non-null Boolean, because unboxing a null here throws
         // NullPointerException.
         if ((Boolean) this.enabled.getValue()) {

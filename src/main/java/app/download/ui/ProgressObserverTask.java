@@ -2,7 +2,7 @@ package app.download.ui;
 
 import L.t1_2;
 
-import N4.E0_2;
+import kotlin.ResultKt;
 
 import app.config.ScreenState;
 
@@ -32,7 +32,7 @@ public final class ProgressObserverTask extends l5.i_2 implements r5.n_2 {
 
     @Override
     public final Object y(Object result) {
-        E0_2.E(result);
+        ResultKt.throwOnFailure(result);
         // A null featureService, such as when the feature section is off, skips the read.
         if (this.screen.featureService != null) {
             ((Number) this.progress.getValue()).intValue();

@@ -4,6 +4,8 @@ import app.config.ScreenState;
 
 import android.webkit.WebView;
 
+import kotlin.ResultKt;
+
 /**
  * Suspend block that runs once when the screen is set up. It reloads the page if needed, colors
  * the system bars and starts observing download updates.
@@ -34,7 +36,7 @@ public final class ScreenSetupCoroutine extends coroutines.SuspendBlock implemen
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown here, before any window or WebView is touched.
-        N4.E0_2.E(result);
+        ResultKt.throwOnFailure(result);
         ScreenState screenState = this.host;
         // The page is reloaded only while the refresh state is active and a WebView exists.
         // Otherwise the step is skipped silently.

@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import N4.E0_2;
+import kotlin.ResultKt;
 
 import app.config.ScreenState;
 
@@ -30,7 +30,7 @@ public final class WebViewDisableTask extends l5.i_2 implements r5.n_2 {
 
     @Override
     public final Object y(Object result) {
-        E0_2.E(result);
+        ResultKt.throwOnFailure(result);
         ScreenState screen = this.screen;
         b2.l_2 refreshLayout = screen.swipeRefreshContainer;
         if (refreshLayout != null) {

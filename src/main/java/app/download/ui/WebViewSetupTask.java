@@ -3,7 +3,7 @@ package app.download.ui;
 import K3.L3_2;
 import K3.M3_2;
 
-import N4.E0_2;
+import kotlin.ResultKt;
 
 import media.MediaLaunchers;
 
@@ -51,7 +51,7 @@ public final class WebViewSetupTask extends l5.i_2 implements r5.n_2 {
 
     @Override
     public final Object y(Object result) {
-        E0_2.E(result);
+        ResultKt.throwOnFailure(result);
         ScreenState screen = this.screen;
         // Loads when content is pending and the screen is ready. Otherwise it loads only for a
         // reload that was flagged while ready, and clears the flag so that reload runs once.

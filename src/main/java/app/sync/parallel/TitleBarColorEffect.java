@@ -24,6 +24,7 @@ import j5.e_2;
 
 import java.util.Map;
 
+import kotlin.ResultKt;
 import l5.i_2;
 
 import r5.n_2;
@@ -62,7 +63,7 @@ public final class TitleBarColorEffect extends i_2 implements n_2 {
     public final Object y(Object obj) {
         ScreenState screenState = this.$navController;
         t1_2 titleBarState = this.$titleBarState$delegate;
-        N4.E0_2.E(obj);
+        ResultKt.throwOnFailure(obj);
         // Any exception here, such as the state value not being a Map or a failure inside
         // ScreenUtils, is printed and skipped so the subscription below still runs.
         try {

@@ -17,6 +17,7 @@ import f5.A_2;
 
 import j5.e_2;
 
+import kotlin.ResultKt;
 import l5.i_2;
 
 import r5.n_2;
@@ -47,7 +48,7 @@ public final class OrientationEffect extends i_2 implements n_2 {
 
     @Override
     public final Object y(Object obj) {
-        N4.E0_2.E(obj);
+        ResultKt.throwOnFailure(obj);
         ScreenState screenState = this.$navController;
         // 2 is Configuration.ORIENTATION_LANDSCAPE
         this.$orientationState$delegate.setValue(Boolean.valueOf(screenState.activity.getResources().getConfiguration().orientation == 2));

@@ -12,6 +12,7 @@ import f5.A_2;
 
 import j5.e_2;
 
+import kotlin.ResultKt;
 import l5.i_2;
 
 import r5.n_2;
@@ -42,7 +43,7 @@ public final class ShareLinkEffect extends i_2 implements n_2 {
 
     @Override
     public final Object y(Object obj) {
-        N4.E0_2.E(obj);
+        ResultKt.throwOnFailure(obj);
         Onboarding pageConfig = this.$linkState;
         // All four bars get one color; a null color falls back to white, as the page background does.
         String str = pageConfig.backgroundColor == null ? "#FFFFFF" : pageConfig.backgroundColor;
