@@ -74,7 +74,7 @@ public final class ActivityLaunchEffect extends i_2 implements n_2 {
             if (liveData != null) {
                 l_2 owner = screenState.owner;
                 // re-apply the bar colors whenever the events fire
-                ObserverAdapter observer = new ObserverAdapter(8, new S1.a_2(activity, 6, str));
+                ObserverAdapter observer = new ObserverAdapter(8, new app.widgets.ValueLambda(activity, 6, str));
                 liveData.d(owner, observer);
             }
         }

@@ -10,19 +10,19 @@ public final class ScreenSections {
 
     public static void header(int flags, ScreenState state, L.o_2 composer, int changed) {
         ((L.s_2) composer).U(-1501);
-        N4.E0_2.a(state, composer, 0);
+        app.ui.screens.OnboardingScreen.itemCards(state, composer, 0);
         app.widgets.ScreenUtils.restart(composer, new SwitchedContent(flags, state, changed, 0));
     }
 
     public static void body(int flags, ScreenState state, L.o_2 composer, int changed) {
         ((L.s_2) composer).U(-1502);
-        K3.M_2.a(state, composer, 0);
+        app.ui.screens.ShortcutList.shortcutList(state, composer, 0);
         app.widgets.ScreenUtils.restart(composer, new SwitchedContent(flags, state, changed, 1));
     }
 
     public static void footer(int flags, ScreenState state, L.o_2 composer, int changed) {
         ((L.s_2) composer).U(-1503);
-        K3.M3_2.h(state, composer, 0);
+        app.ui.screens.SystemUi.toast(state, composer, 0);
         app.widgets.ScreenUtils.restart(composer, new SwitchedContent(flags, state, changed, 2));
     }
 }

@@ -34,7 +34,7 @@ public final class ChatWidget {
             session.getClass();
             String url = H6.j_2.I0("https://widget.connect.orufy.com/?token=null&clientId=null&chatId=null&domain=orufy.com", "clientId=null", "clientId=" + session.client.id);
             // runOnUiThread keeps the launch on the main thread, whatever thread calls openWidget.
-            activity.runOnUiThread(new y1.n_2(activity, session, url, 3));
+            activity.runOnUiThread(new chat.OpenChatPage(activity, session, url, 3));
         }
     }
 }

@@ -13,7 +13,7 @@ public final class GoogleSignInHolder {
         this.host = host;
         // The server id string was not recovered; sign-in is not rebuilt, so it stays empty.
         String googleServerId = "";
-        u0.B_2 callback = new u0.B_2(15, this);
+        SignInCallback callback = new SignInCallback(15, this);
         Activity activity = host.activity;
         h5.c_2.n(activity, "activity");
         h5.c_2.n(googleServerId, "googleServerId");

@@ -41,7 +41,7 @@ public final class LiveDataObserver extends l5.i_2 implements r5.n_2 {
             androidx.lifecycle.C_2 liveData = viewModel.liveData;
             if (liveData != null) {
                 g.l_2 owner = screenState.lifecycleOwner;
-                S1.a_2 onChanged = new S1.a_2(screenState, 1, this.state);
+                app.widgets.ValueLambda onChanged = new app.widgets.ValueLambda(screenState, 1, this.state);
                 liveData.d(owner, new ObserverAdapter(1, onChanged));
             }
         }

@@ -1,11 +1,15 @@
 package app.config;
 
-import K3.J3_2;
-import K3.L3_2;
-import K3.M3_2;
-import K3.O3_2;
 import K3.P3_2;
-import K3.Y3_2;
+import app.ui.screens.ButtonScreens;
+import app.ui.screens.ChooserSheet;
+import app.ui.screens.ContentPieces;
+import app.ui.screens.MainScreen;
+import app.ui.screens.OnboardingScreen;
+import app.ui.screens.Routes;
+import app.ui.screens.ScreenHelpers;
+import app.ui.screens.ShortcutList;
+import app.ui.screens.SystemUi;
 import app.download.ui.DownloadComposables;
 import app.download.ui.ProgressWatcherContinuation;
 import app.download.ui.SplashAnimationFallback;
@@ -34,50 +38,50 @@ public final class ScreenContentLambda extends s5.m_2 implements r5.n_2 {
         // default branch and draws that screen instead of failing.
         switch (index) {
             case 0:
-                Y3_2.g(screenState, composer, L.u_2.o(changed | 1));
+                MainScreen.mainScreen(screenState, composer, L.u_2.o(changed | 1));
                 return;
             case 1:
-                N4.E0_2.b(screenState, composer, L.u_2.o(changed | 1));
+                OnboardingScreen.onboardingScreen(screenState, composer, L.u_2.o(changed | 1));
                 return;
             case 2:
-                K3.F_2.e(screenState, composer, L.u_2.o(changed | 1));
+                ButtonScreens.iapScreen(screenState, composer, L.u_2.o(changed | 1));
                 return;
             case 3:
-                J3_2.b(screenState, composer, L.u_2.o(changed | 1));
+                ChooserSheet.chooserSheet(screenState, composer, L.u_2.o(changed | 1));
                 return;
             case 4:
-                K3.K_2.b(screenState, composer, L.u_2.o(changed | 1));
+                Routes.recreatedSplash(screenState, composer, L.u_2.o(changed | 1));
                 return;
             case 5:
-                L3_2.a(screenState, composer, L.u_2.o(changed | 1));
+                ContentPieces.mainContent(screenState, composer, L.u_2.o(changed | 1));
                 return;
             case 6:
-                L3_2.c(screenState, composer, L.u_2.o(changed | 1));
+                ContentPieces.colorBox(screenState, composer, L.u_2.o(changed | 1));
                 return;
             case 7:
-                L3_2.f(screenState, composer, L.u_2.o(changed | 1));
+                ContentPieces.sections(screenState, composer, L.u_2.o(changed | 1));
                 return;
             case 8:
-                L3_2.g(screenState, composer, L.u_2.o(changed | 1));
+                ContentPieces.chatBubble(screenState, composer, L.u_2.o(changed | 1));
                 return;
             case 9:
                 DownloadComposables.downloadScreen(screenState, composer, L.u_2.o(changed | 1));
                 return;
             case 10:
-                Y3_2.d(screenState, composer, L.u_2.o(changed | 1));
+                MainScreen.titleBarEffects(screenState, composer, L.u_2.o(changed | 1));
                 return;
             case 11:
-                O3_2.b(screenState, composer, L.u_2.o(changed | 1));
+                ScreenHelpers.chatLabel(screenState, composer, L.u_2.o(changed | 1));
                 return;
             case 12: {
                 // Plays the raw animation resource and tracks its progress.
                 int updatedChanged = L.u_2.o(changed | 1);
                 L.s_2 s_2Var = (L.s_2) composer;
                 s_2Var.U(694719687);
-                N2.q_2 composition = O3_2.q(new N2.r_2(2131755009), s_2Var);
-                // value comes from a second O3_2.q call on the same resource. The effect below is
+                N2.q_2 composition = ScreenHelpers.rememberLottieComposition(new N2.r_2(2131755009), s_2Var);
+                // value comes from a second ScreenHelpers.rememberLottieComposition call on the same resource. The effect below is
                 // keyed on it, so it reruns when that flag changes.
-                Boolean value = (Boolean) O3_2.q(new N2.r_2(2131755009), s_2Var).C.getValue();
+                Boolean value = (Boolean) ScreenHelpers.rememberLottieComposition(new N2.r_2(2131755009), s_2Var).C.getValue();
                 boolean booleanValue = value;
                 // Each T(...) is closed by the q(false) that follows it; keep them paired when
                 // moving code between them.
@@ -104,7 +108,7 @@ public final class ScreenContentLambda extends s5.m_2 implements r5.n_2 {
                 s_2Var.T(-383050683);
                 // The animation is drawn on every pass, whatever the flags, at the current
                 // progress value.
-                M3_2.b((J2.a_2) composition.getValue(), ((Number) ((N2.i_2) progress).getValue()).floatValue(), androidx.compose.foundation.layout.c_2.c, false, false, false, 0, false, null, null, false, false, 0, s_2Var, 392, 0, 16376);
+                SystemUi.lottieAnimation((J2.a_2) composition.getValue(), ((Number) ((N2.i_2) progress).getValue()).floatValue(), androidx.compose.foundation.layout.c_2.c, false, false, false, 0, false, null, null, false, false, 0, s_2Var, 392, 0, 16376);
                 s_2Var.q(false);
                 L.F0_2 scope = s_2Var.s();
                 // Registers a copy with index 12 and the updated flags so this branch alone can be
@@ -115,19 +119,19 @@ public final class ScreenContentLambda extends s5.m_2 implements r5.n_2 {
                 return;
             }
             case 13:
-                K3.M_2.a(screenState, composer, L.u_2.o(changed | 1));
+                ShortcutList.shortcutList(screenState, composer, L.u_2.o(changed | 1));
                 return;
             case 14:
-                N4.E0_2.a(screenState, composer, L.u_2.o(changed | 1));
+                OnboardingScreen.itemCards(screenState, composer, L.u_2.o(changed | 1));
                 return;
             case 15:
-                M3_2.h(screenState, composer, L.u_2.o(changed | 1));
+                SystemUi.toast(screenState, composer, L.u_2.o(changed | 1));
                 return;
             case 16:
-                K3.F_2.d(screenState, composer, L.u_2.o(changed | 1));
+                ButtonScreens.noInternetScreen(screenState, composer, L.u_2.o(changed | 1));
                 return;
             default:
-                K3.K_2.c(screenState, composer, L.u_2.o(changed | 1));
+                Routes.unknownRoute(screenState, composer, L.u_2.o(changed | 1));
                 return;
         }
     }

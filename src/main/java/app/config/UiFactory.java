@@ -1,7 +1,8 @@
 package app.config;
 
-import K3.M3_2;
-import K3.O3_2;
+import app.ui.screens.ScreenHelpers;
+import app.ui.screens.SystemUi;
+import app.widgets.ScreenUtils;
 import app.download.ui.LayoutChangeListener;
 
 import android.app.Activity;
@@ -56,11 +57,11 @@ public final class UiFactory extends s5.m_2 implements r5.k_2 {
     public final void onConfigurationChanged(Configuration newConfig) {
         switch (this.kind) {
             case 2:
-                M3_2.D(this.dataObject.activity, "#ffffff");
+                ScreenUtils.setStatusBarColor(this.dataObject.activity, "#ffffff");
                 Activity activity = this.dataObject.activity;
-                M3_2.C(activity, "#000000");
-                M3_2.F(activity, "#ffffff");
-                M3_2.E(activity, "#000000");
+                SystemUi.setStatusBarIcons(activity, "#000000");
+                ScreenUtils.setNavigationBarColor(activity, "#ffffff");
+                SystemUi.setNavigationBarIcons(activity, "#000000");
                 break;
             default:
                 Window window = this.dataObject.activity.getWindow();
@@ -82,14 +83,14 @@ public final class UiFactory extends s5.m_2 implements r5.k_2 {
                 }
                 break;
             case 11:
-                if (this.dataObject.statusTracker.b()) {
+                if (this.dataObject.statusTracker.isActive()) {
                     if (it != null) {
                         WebView webView = this.dataObject.webView;
                         if (!h5.c_2.g(it, webView != null ? webView.getUrl() : null) && webView != null) {
                             webView.loadUrl(it);
                         }
                     }
-                    if (K3.K_2.f(this.dataObject)) {
+                    if (app.ui.screens.Routes.isMainScreen(this.dataObject)) {
                         this.dataObject.showContent();
                     } else {
                         M1.C_2 navController = this.dataObject.navController;
@@ -101,9 +102,9 @@ public final class UiFactory extends s5.m_2 implements r5.k_2 {
                 }
                 break;
             default:
-                Y4.j_2 tracker = this.dataObject.statusTracker;
-                if (tracker.b() && !tracker.c) {
-                    tracker.c();
+                app.state.MainScreenStatus tracker = this.dataObject.statusTracker;
+                if (tracker.isActive() && !tracker.reloaded) {
+                    tracker.reload();
                     break;
                 }
                 break;
@@ -153,7 +154,7 @@ public final class UiFactory extends s5.m_2 implements r5.k_2 {
                     }
                     attributes.k(1, true);
                     attributes.H();
-                    O3_2.f(navigation, new g.u_2(navigation));
+                    ScreenHelpers.doOnApplyWindowInsets(navigation, new g.u_2(navigation));
                     navigation.setId(1026);
                     navigation.setBackgroundColor(Color.parseColor("#ffffff"));
                     navigation.setVisibility(8);

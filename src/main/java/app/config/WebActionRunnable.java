@@ -1,6 +1,6 @@
 package app.config;
 
-import K3.Y3_2;
+import app.ui.screens.MainScreen;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -92,7 +92,7 @@ public final class WebActionRunnable implements Runnable {
                                 e2.printStackTrace();
                             }
                         } else {
-                            Y3_2.q(activity, str2);
+                            MainScreen.share(activity, str2);
                         }
                         break;
                     }

@@ -81,7 +81,7 @@ public final class ColorBoxContent extends s5.m_2 implements r5.n_2 {
                 if (remembered == L.n_2.y) {
                     // The factory receives the boxColor state object rather than its current
                     // value.
-                    remembered = new x0.X_2(boxColor, 3);
+                    remembered = new ColorViewFactory(boxColor, 3);
                     composerImpl.c0(remembered);
                 }
                 r5.k_2 factory = (r5.k_2) remembered;

@@ -36,7 +36,7 @@ public final class FileChooserTask extends s5.m_2 implements r5.a_2 {
     public final Object a() {
         String str;
         L.n0_2 loading = this.loading;
-        K3.L_2.d(loading, true);
+        app.state.BooleanState.set(loading, true);
         boolean videoValue = (Boolean) this.videoEnabled.getValue();
         // A single enabled media type narrows the picker; otherwise any file may be chosen.
         d.h_2 launcher;

@@ -97,7 +97,7 @@ public final class MediaPermissionTask extends s5.m_2 implements r5.a_2 {
                 ChooserController controller = (ChooserController) controllerObject;
                 controller.update();
                 L.n0_2 loading = (L.n0_2) loadingObject;
-                K3.L_2.d(loading, true);
+                app.state.BooleanState.set(loading, true);
                 ScreenState screen = (ScreenState) screenObject;
                 View view = screen.webView;
                 // Throws when the screen has no web view, before any launcher starts.
@@ -128,7 +128,7 @@ public final class MediaPermissionTask extends s5.m_2 implements r5.a_2 {
                 ChooserController controller2 = (ChooserController) controllerObject;
                 controller2.update();
                 L.n0_2 loading2 = (L.n0_2) loadingObject;
-                K3.L_2.d(loading2, true);
+                app.state.BooleanState.set(loading2, true);
                 ScreenState screen2 = (ScreenState) screenObject;
                 View view2 = screen2.webView;
                 h5.c_2.k(view2);
@@ -151,7 +151,7 @@ public final class MediaPermissionTask extends s5.m_2 implements r5.a_2 {
                 ChooserController controller3 = (ChooserController) controllerObject;
                 controller3.update();
                 L.n0_2 loading3 = (L.n0_2) loadingObject;
-                K3.L_2.d(loading3, true);
+                app.state.BooleanState.set(loading3, true);
                 ScreenState screen3 = (ScreenState) screenObject;
                 View view3 = screen3.webView;
                 h5.c_2.k(view3);

@@ -3,7 +3,7 @@ package app.download.ui
 import I.Z0_2
 import L.n0_2
 import app.config.ScreenState
-import K3.L_2
+import app.state.BooleanState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.startCoroutine
@@ -33,6 +33,6 @@ class StoreRefresh(
         // fails fast if the owner has no controller
         owner.controller.javaClass
         // Reached only if both steps above succeed; a throw leaves the flag unchanged.
-        L_2.d(callback, false)
+        BooleanState.set(callback, false)
     }
 }

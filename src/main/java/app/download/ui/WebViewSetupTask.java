@@ -1,7 +1,8 @@
 package app.download.ui;
 
-import K3.L3_2;
-import K3.M3_2;
+import app.ui.screens.ContentPieces;
+import app.ui.screens.SystemUi;
+import app.widgets.ScreenUtils;
 
 import kotlin.ResultKt;
 
@@ -55,20 +56,20 @@ public final class WebViewSetupTask extends l5.i_2 implements r5.n_2 {
         ScreenState screen = this.screen;
         // Loads when content is pending and the screen is ready. Otherwise it loads only for a
         // reload that was flagged while ready, and clears the flag so that reload runs once.
-        if (screen.pendingContent == null || !screen.readiness.b()) {
-            if (screen.readiness.b() && screen.reloadPending) {
-                L3_2.h(screen);
+        if (screen.pendingContent == null || !screen.readiness.isActive()) {
+            if (screen.readiness.isActive() && screen.reloadPending) {
+                ContentPieces.reloadPage(screen);
                 screen.reloadPending = false;
             }
         } else {
-            L3_2.h(screen);
+            ContentPieces.reloadPage(screen);
         }
         Activity activity = screen.activity;
         // Four color settings on the activity, in white and black pairs.
-        M3_2.D(activity, "#ffffff");
-        M3_2.C(activity, "#000000");
-        M3_2.F(activity, "#ffffff");
-        M3_2.E(activity, "#000000");
+        ScreenUtils.setStatusBarColor(activity, "#ffffff");
+        SystemUi.setStatusBarIcons(activity, "#000000");
+        ScreenUtils.setNavigationBarColor(activity, "#ffffff");
+        SystemUi.setNavigationBarIcons(activity, "#000000");
         ScreenStore store = screen.store;
         if (store != null) {
             androidx.lifecycle.C_2 events = store.events;

@@ -18,7 +18,7 @@ import r5.p_2;
 
 import s5.m_2;
 
-import t.Q_2;
+import app.sync.parallel.ItemClickAction;
 
 /**
  * Content for one list item. It draws the action entry at the given index with a click handler
@@ -66,7 +66,7 @@ public final class ItemComposable extends m_2 implements p_2 {
             if (cached == n_2.y) {
                 // The handler captures state0 and state1 only when cached equals n_2.y. States
                 // passed in on later compositions do not replace it.
-                cached = new Q_2(this.state0, 20, this.state1);
+                cached = new ItemClickAction(this.state0, 20, this.state1);
                 composerImpl.c0(cached);
             }
             final r5.a_2 onClick = (r5.a_2) cached;

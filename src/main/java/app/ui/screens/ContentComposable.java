@@ -12,7 +12,7 @@ import L.s_2;
 import L.t1_2;
 import L.y0_2;
 
-import N1.z_2;
+import app.ui.screens.OnboardingPage;
 
 import app.config.Onboarding;
 import app.config.PageIndicator;
@@ -114,7 +114,7 @@ public final class ContentComposable extends m_2 implements n_2 {
             s5.k_2.s(composer, materialized, w0.k_2.c);
             Y.o_2 pagerModifier = r.g_2.i(fill);
             B.m_2 pageSize = B.m_2.a;
-            T.b_2 pageContent = T.c_2.b(composer, -1728510600, new z_2(this.$navController, this.$videoAdLauncher, this.$state0$delegate));
+            T.b_2 pageContent = T.c_2.b(composer, -1728510600, new OnboardingPage(this.$navController, this.$videoAdLauncher, this.$state0$delegate));
             z4.a_2.b(this.$modifier, pagerModifier, null, pageSize, 0, 0.0F, null, null, false, false, null, null, null, pageContent, composer, 3072, 3072, 8180);
             // T(255522502) pairs with the q(false) after the block. Keep the pair even when the
             // indicator is skipped.
@@ -134,7 +134,7 @@ public final class ContentComposable extends m_2 implements n_2 {
                 if (indicator3 == null || (shape = indicator3.type) == null) {
                     shape = "circle";
                 }
-                PagerWidgets.pageIndicator(count, this.$modifier, activeColor, inactiveColor, shape, new S1.a_2(this.$scope, 7, this.$modifier), composer, 0);
+                PagerWidgets.pageIndicator(count, this.$modifier, activeColor, inactiveColor, shape, new app.widgets.ValueLambda(this.$scope, 7, this.$modifier), composer, 0);
             }
             composerImpl.q(false);
             // A null items list draws no items, but the pager and back handler are still set up.

@@ -1,4 +1,4 @@
-package N1;
+package app.ui.screens;
 
 import app.config.Onboarding;
 import app.config.Page;
@@ -7,12 +7,12 @@ import app.config.ScreenState;
 import java.util.Collections;
 
 // The onboarding pager's page body: the page's elements; the last page ends with "Get started" (the launcher).
-public final class z_2 implements r5.p_2 {
+public final class OnboardingPage implements r5.p_2 {
     public final ScreenState state;
     public final r5.k_2 launcher;
     public final L.n0_2 config;
 
-    public z_2(ScreenState state, r5.k_2 launcher, L.n0_2 config) {
+    public OnboardingPage(ScreenState state, r5.k_2 launcher, L.n0_2 config) {
         this.state = state;
         this.launcher = launcher;
         this.config = config;

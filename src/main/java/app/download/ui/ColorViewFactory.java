@@ -1,15 +1,15 @@
-package x0;
+package app.download.ui;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 
 // Function1 lambda group: 3 is an AndroidView factory, a view filled with the colour state's value.
-public final class X_2 implements r5.k_2 {
+public final class ColorViewFactory implements r5.k_2 {
     public final L.n0_2 color;
     public final int kind;
 
-    public X_2(L.n0_2 color, int kind) {
+    public ColorViewFactory(L.n0_2 color, int kind) {
         this.color = color;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package N4;
+package app.ui.screens;
 
 import app.config.ContentItem;
 import app.config.FloatingActionButton;
@@ -11,12 +11,12 @@ import app.ui.screens.ContentComposable;
 import app.ui.screens.ShareLinkEffect;
 import app.widgets.ScreenUtils;
 
-public final class E0_2 {
-    private E0_2() {
+public final class OnboardingScreen {
+    private OnboardingScreen() {
     }
 
     // "onboardingScreen": the config's onboarding pages in a pager; leaving goes to the first or the main screen.
-    public static void b(ScreenState state, L.o_2 composer, int changed) {
+    public static void onboardingScreen(ScreenState state, L.o_2 composer, int changed) {
         L.s_2 c = (L.s_2) composer;
         c.U(1);
         Onboarding onboarding = state.appConfig == null ? null : state.appConfig.onboarding;
@@ -40,7 +40,7 @@ public final class E0_2 {
     }
 
     // The item cards: one per floating action button of the config; the last tapped one is marked.
-    public static void a(ScreenState state, L.o_2 composer, int changed) {
+    public static void itemCards(ScreenState state, L.o_2 composer, int changed) {
         L.s_2 c = (L.s_2) composer;
         c.U(14);
         java.util.List buttons = state.appConfig == null ? null : state.appConfig.floatingActionButtonData;

@@ -1,4 +1,4 @@
-package K3;
+package app.ui.screens;
 
 import app.config.AppShortcut;
 import app.config.ScreenContentLambda;
@@ -11,13 +11,13 @@ import app.widgets.ScreenUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class M_2 {
-    private M_2() {
+public final class ShortcutList {
+    private ShortcutList() {
     }
 
     // The item list of the config's app shortcuts (a tap opens one in the app, the alternate tap outside);
     // its back arrow goes back.
-    public static void a(ScreenState state, L.o_2 composer, int changed) {
+    public static void shortcutList(ScreenState state, L.o_2 composer, int changed) {
         L.s_2 c = (L.s_2) composer;
         c.U(13);
         List shortcuts = state.appConfig == null ? null : state.appConfig.appShortcuts;

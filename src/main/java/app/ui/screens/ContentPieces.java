@@ -1,13 +1,13 @@
-package K3;
+package app.ui.screens;
 
 import app.config.ScreenState;
 
-public final class L3_2 {
-    private L3_2() {
+public final class ContentPieces {
+    private ContentPieces() {
     }
 
     // The main content: its decor, the image overlay at the path in uiState and the back handler.
-    public static void a(ScreenState state, L.o_2 composer, int changed) {
+    public static void mainContent(ScreenState state, L.o_2 composer, int changed) {
         L.s_2 c = (L.s_2) composer;
         c.U(5);
         if (state.uiState == null) {
@@ -18,7 +18,7 @@ public final class L3_2 {
     }
 
     // The colour box: a view filled with the box colour (red by default) and a drawable tinted with it.
-    public static void c(ScreenState state, L.o_2 composer, int changed) {
+    public static void colorBox(ScreenState state, L.o_2 composer, int changed) {
         L.s_2 c = (L.s_2) composer;
         c.U(6);
         L.n0_2 color = app.widgets.ScreenUtils.state(c, "#FF0000");
@@ -30,7 +30,7 @@ public final class L3_2 {
     }
 
     // The sections: header, body and footer.
-    public static void f(ScreenState state, L.o_2 composer, int changed) {
+    public static void sections(ScreenState state, L.o_2 composer, int changed) {
         L.s_2 c = (L.s_2) composer;
         c.U(7);
         for (int section = 0; section < 3; section++) {
@@ -40,7 +40,7 @@ public final class L3_2 {
     }
 
     // The chat bubble: placed by the connect data's position (AlignmentCoroutine); a tap opens the chat widget.
-    public static void g(ScreenState state, L.o_2 composer, int changed) {
+    public static void chatBubble(ScreenState state, L.o_2 composer, int changed) {
         L.s_2 c = (L.s_2) composer;
         c.U(8);
         L.n0_2 visible = app.widgets.ScreenUtils.state(c, Boolean.TRUE);
@@ -50,7 +50,7 @@ public final class L3_2 {
         c.T(1);
         if (Boolean.TRUE.equals(visible.getValue()) && alignment.getValue() != null) {
             c.beginNode("ChatBubble", new ui.Element("clickable", new app.download.ui.ActionRunner(state, 0))).props.put("alignment", alignment.getValue());
-            O3_2.b(state, c, 0);
+            ScreenHelpers.chatLabel(state, c, 0);
             c.endNode();
         }
         c.q(false);
@@ -58,7 +58,7 @@ public final class L3_2 {
     }
 
     // Loads the pending page (once), else the site again.
-    public static void h(ScreenState screenState) {
+    public static void reloadPage(ScreenState screenState) {
         if (screenState.webView == null) return;
         if (screenState.pendingContent != null) {
             screenState.webView.loadUrl(String.valueOf(screenState.pendingContent));

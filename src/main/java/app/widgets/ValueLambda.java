@@ -1,16 +1,16 @@
-package S1;
+package app.widgets;
 
 import app.widgets.ScreenUtils;
 import android.app.Activity;
 
 // Function1 lambda group: 1 puts a LiveData Number into an int state, 6 repaints the system bars
 // with a colour, 7 moves the pager to the tapped page.
-public final class a_2 implements r5.k_2 {
+public final class ValueLambda implements r5.k_2 {
     public final Object a;
     public final int kind;
     public final Object b;
 
-    public a_2(Object a, int kind, Object b) {
+    public ValueLambda(Object a, int kind, Object b) {
         this.a = a;
         this.kind = kind;
         this.b = b;

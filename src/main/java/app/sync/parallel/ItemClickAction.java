@@ -1,12 +1,12 @@
-package t;
+package app.sync.parallel;
 
 // Function0 lambda group: 20 (an item's tap) sets the first state TRUE and the second FALSE.
-public final class Q_2 implements r5.a_2 {
+public final class ItemClickAction implements r5.a_2 {
     public final L.n0_2 a;
     public final int kind;
     public final L.n0_2 b;
 
-    public Q_2(L.n0_2 a, int kind, L.n0_2 b) {
+    public ItemClickAction(L.n0_2 a, int kind, L.n0_2 b) {
         this.a = a;
         this.kind = kind;
         this.b = b;

@@ -1,4 +1,4 @@
-package u0;
+package app.config;
 
 import app.config.GoogleSignInHolder;
 import app.config.WebController;
@@ -6,11 +6,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 // Sign-in callback (kind 15): hands the sign-in result (null on failure) to the page.
-public final class B_2 extends s5.m_2 implements r5.k_2 {
+public final class SignInCallback extends s5.m_2 implements r5.k_2 {
     public final int kind;
     public final Object holder;
 
-    public B_2(int kind, Object holder) {
+    public SignInCallback(int kind, Object holder) {
         super(1);
         this.kind = kind;
         this.holder = holder;

@@ -1,25 +1,17 @@
-package K3;
+package app.ui.screens;
 
-public final class M3_2 {
-    // The status bar's colour (D) and its icons' colour (C); F and E the same for the navigation bar.
-    public static void D(android.app.Activity activity, String color) {
-        app.widgets.ScreenUtils.setStatusBarColor(activity, color);
-    }
-
-    public static void C(android.app.Activity activity, String iconColor) {
+public final class SystemUi {
+    // The colour of the status bar's icons, and of the navigation bar's.
+    public static void setStatusBarIcons(android.app.Activity activity, String iconColor) {
         app.widgets.ScreenUtils.setIconColor(activity, iconColor, false, android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 
-    public static void F(android.app.Activity activity, String color) {
-        app.widgets.ScreenUtils.setNavigationBarColor(activity, color);
-    }
-
-    public static void E(android.app.Activity activity, String iconColor) {
+    public static void setNavigationBarIcons(android.app.Activity activity, String iconColor) {
         app.widgets.ScreenUtils.setIconColor(activity, iconColor, false, android.view.WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
     }
 
     // The toast message, while one is set, under the app's name and the site; a tap dismisses it.
-    public static void h(app.config.ScreenState state, L.o_2 composer, int changed) {
+    public static void toast(app.config.ScreenState state, L.o_2 composer, int changed) {
         L.s_2 c = (L.s_2) composer;
         c.U(15);
         c.T(1);
@@ -39,7 +31,7 @@ public final class M3_2 {
 
     // Library (lottie-compose LottieAnimation(composition, progress, modifier, ...)): a leaf
     // "LottieAnimation" with the composition's raw resource id and the progress.
-    public static void b(J2.a_2 composition, float progress, Y.o_2 modifier, boolean outlineMasks, boolean merge,
+    public static void lottieAnimation(J2.a_2 composition, float progress, Y.o_2 modifier, boolean outlineMasks, boolean merge,
             boolean clip, int renderMode, boolean maintainOrigin, Object dynamicProperties, Object alignment,
             boolean clipToBounds, boolean fontMap, int asyncUpdates, L.o_2 composer, int changed, int changed1, int mask) {
         runtime.UiNode node = ((L.s_2) composer).leaf("LottieAnimation", modifier);

@@ -1,28 +1,19 @@
-package K3;
+package app.ui.screens;
 
 import android.app.Activity;
 import android.content.Intent;
 import org.json.JSONObject;
 
-public final class Y3_2 {
-    private Y3_2() {
+public final class MainScreen {
+    private MainScreen() {
     }
 
     // Shares the page's text and URL (the bridge's share payload) through a chooser.
-    public static void q(Activity activity, String json) throws org.json.JSONException {
+    public static void share(Activity activity, String json) throws org.json.JSONException {
         JSONObject payload = new JSONObject(json);
         String text = (payload.optString("text") + "\n" + payload.optString("url")).trim();
         activity.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_TEXT, text), null));
-    }
-
-    static L.n0_2 remember(L.s_2 c, Object initial) {
-        Object v = c.I();
-        if (v == L.n_2.y) {
-            v = p2.f_2.t(initial, L.w1_2.a);
-            c.c0(v);
-        }
-        return (L.n0_2) v;
     }
 
     private static void view(L.s_2 c, app.config.ScreenState s, int kind) {
@@ -32,16 +23,16 @@ public final class Y3_2 {
     // Main screen (index 0): header, the WebView in its swipe-refresh container, bottom navigation, load
     // progress, content pieces and the chooser sheet; the no-internet screen after a load error when the
     // config has one. Launches the main screen's effects.
-    public static void g(app.config.ScreenState s, L.o_2 composer, int changed) {
+    public static void mainScreen(app.config.ScreenState s, L.o_2 composer, int changed) {
         L.s_2 c = (L.s_2) composer;
         c.U(0);
-        s.statusTracker.a = true;
-        L.n0_2 landscape = remember(c, Boolean.FALSE);
-        L.n0_2 refresh = remember(c, Boolean.TRUE);
+        s.statusTracker.active = true;
+        L.n0_2 landscape = app.widgets.ScreenUtils.state(c, Boolean.FALSE);
+        L.n0_2 refresh = app.widgets.ScreenUtils.state(c, Boolean.TRUE);
         s.webView.setOnScrollChangeListener((v, x, y, ox, oy) -> refresh.setValue(!s.swipeRefreshContainer.d()));
         c.beginNode("MainScreen", null);
         if (Boolean.TRUE.equals(s.loadError.getValue()) && s.appConfig != null && s.appConfig.noInternetData != null) {
-            F_2.d(s, c, 0);
+            ButtonScreens.noInternetScreen(s, c, 0);
         } else {
             view(c, s, 1);
             view(c, s, 3);
@@ -51,11 +42,11 @@ public final class Y3_2 {
             if (s.appConfig != null && Boolean.TRUE.equals(s.appConfig.navigationLoader != null ? s.appConfig.navigationLoader.enabled : null) && progress < 100) {
                 c.leaf("LinearProgressIndicator", null).props.put("progress", progress);
             }
-            L3_2.a(s, c, 0);
-            L3_2.c(s, c, 0);
-            L3_2.f(s, c, 0);
-            L3_2.g(s, c, 0);
-            J3_2.b(s, c, 0);
+            ContentPieces.mainContent(s, c, 0);
+            ContentPieces.colorBox(s, c, 0);
+            ContentPieces.sections(s, c, 0);
+            ContentPieces.chatBubble(s, c, 0);
+            ChooserSheet.chooserSheet(s, c, 0);
         }
         c.endNode();
         app.config.BarTheme theme = new app.config.BarTheme("#ffffff");
@@ -79,16 +70,16 @@ public final class Y3_2 {
     }
 
     // Title-bar effects of a route that carries titleBarBgColor and title in its query (index 10).
-    public static void d(app.config.ScreenState s, L.o_2 composer, int changed) {
+    public static void titleBarEffects(app.config.ScreenState s, L.o_2 composer, int changed) {
         L.s_2 c = (L.s_2) composer;
         c.U(10);
         String route = s.navController.currentRoute();
         java.util.Map<String, String> query = app.download.ui.DownloadComposables.query(route);
         java.util.Map<String, String> colors = new java.util.HashMap<>();
         colors.put("titleBarBgColor", query.get("titleBarBgColor"));
-        L.n0_2 colorState = remember(c, colors);
-        L.n0_2 title = remember(c, query.get("title"));
-        L.n0_2 link = remember(c, s.url);
+        L.n0_2 colorState = app.widgets.ScreenUtils.state(c, colors);
+        L.n0_2 title = app.widgets.ScreenUtils.state(c, query.get("title"));
+        L.n0_2 link = app.widgets.ScreenUtils.state(c, s.url);
         L.u_2.d(route, new app.download.ui.TitleBarColorContinuation(colorState, title, s, null), c);
         L.u_2.d(route, new app.sync.parallel.TitleBarColorEffect(colorState, link, s, null), c);
         L.F0_2 scope = c.s();

@@ -1,17 +1,18 @@
-package K3;
+package app.ui.screens;
 
 import app.config.ActionButton;
 import app.config.ScreenContentLambda;
 import app.config.ScreenState;
 import app.download.ui.DownloadScreenContent;
 import app.download.ui.StateAction;
+import app.widgets.ScreenUtils;
 
-/** The "iapScreen" route (e, ScreenContentLambda index 2) and the no-internet screen (d, index 16). */
-public final class F_2 {
-    public static void e(ScreenState s, L.o_2 composer, int changed) {
+/** The "iapScreen" route (ScreenContentLambda index 2) and the no-internet screen (index 16). */
+public final class ButtonScreens {
+    public static void iapScreen(ScreenState s, L.o_2 composer, int changed) {
         L.s_2 c = (L.s_2) composer;
         c.U(1386245245);
-        L.n0_2 dialog = state(c, Boolean.FALSE);
+        L.n0_2 dialog = ScreenUtils.state(c, Boolean.FALSE);
         if (s.appConfig.iapScreenData != null) {
             new DownloadScreenContent(s.appConfig.iapScreenData, onButton(s, dialog, 5), s, dialog, 2).invoke(c, 0);
         }
@@ -19,10 +20,10 @@ public final class F_2 {
         if (scope != null) scope.d = new ScreenContentLambda(s, changed, 2);
     }
 
-    public static void d(ScreenState s, L.o_2 composer, int changed) {
+    public static void noInternetScreen(ScreenState s, L.o_2 composer, int changed) {
         L.s_2 c = (L.s_2) composer;
         c.U(-2028497338);
-        L.n0_2 dialog = state(c, Boolean.FALSE);
+        L.n0_2 dialog = ScreenUtils.state(c, Boolean.FALSE);
         if (s.appConfig.noInternetData != null) {
             new DownloadScreenContent(s.appConfig.noInternetData, s, onButton(s, dialog, 2), dialog, 1).invoke(c, 0);
         }
@@ -43,15 +44,5 @@ public final class F_2 {
             }
             return f5.A_2.a;
         };
-    }
-
-    /** A state remembered at this position of the composition: mutableStateOf(initial) the first time. */
-    public static L.n0_2 state(L.s_2 c, Object initial) {
-        Object state = c.I();
-        if (state == L.n_2.y) {
-            state = p2.f_2.t(initial, L.w1_2.a);
-            c.c0(state);
-        }
-        return (L.n0_2) state;
     }
 }

@@ -1,17 +1,17 @@
-package K3;
+package app.ui.screens;
 
 import app.config.ScreenContentLambda;
 import app.config.ScreenState;
 import app.download.ui.ChooserSheetContent;
 import state.ChooserController;
 
-public final class J3_2 {
-    private J3_2() {
+public final class ChooserSheet {
+    private ChooserSheet() {
     }
 
     // Index 3: the modal bottom sheet of the chooser while a file input of the page waits for it;
     // back dismisses it and answers the input with null.
-    public static void b(ScreenState screen, L.o_2 composer, int changed) {
+    public static void chooserSheet(ScreenState screen, L.o_2 composer, int changed) {
         L.s_2 c = (L.s_2) composer;
         c.U(-1361467200);
         ChooserController chooser = ChooserController.of(screen);
