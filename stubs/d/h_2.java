@@ -35,7 +35,7 @@ public final class h_2 {
         switch (contract) {
             case TAKE_PICTURE:
             case CAPTURE_VIDEO:
-                // The first commit's capture launcher takes "image" or "video".
+                // The app's capture launcher takes "image" or "video".
                 boolean video = contract == CAPTURE_VIDEO || "video".equals(input);
                 intent = new Intent(video ? MediaStore.ACTION_VIDEO_CAPTURE : MediaStore.ACTION_IMAGE_CAPTURE);
                 if (output != null) {

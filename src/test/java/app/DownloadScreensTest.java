@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import runtime.UiNode;
 
-/** Issue 5: the no-internet, in-app-purchase and download screens, run from the start. */
+/** The no-internet, in-app-purchase and download screens, run from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadScreensTest {
     static final String BUTTONS = ",\"actionButtons\":[{\"label\":\"Retry\",\"action\":\"retry\"},{\"label\":\"Close\",\"action\":\"close\"}]";
