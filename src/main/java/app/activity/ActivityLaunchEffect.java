@@ -33,20 +33,20 @@ import r5.n_2;
  * subscribes to the screen's event updates.
  */
 public final class ActivityLaunchEffect extends i_2 implements n_2 {
-    public final BarTheme $linkState;
+    public final BarTheme $barTheme;
     public final Activity $activity;
-    public final ScreenState $navController;
+    public final ScreenState $screenState;
 
     public ActivityLaunchEffect(BarTheme barTheme, Activity activity, ScreenState screenState, e_2 continuation) {
         super(2, continuation);
-        this.$linkState = barTheme;
+        this.$barTheme = barTheme;
         this.$activity = activity;
-        this.$navController = screenState;
+        this.$screenState = screenState;
     }
 
     @Override
     public final e_2 v(Object obj, e_2 continuation) {
-        return new ActivityLaunchEffect(this.$linkState, this.$activity, this.$navController, continuation);
+        return new ActivityLaunchEffect(this.$barTheme, this.$activity, this.$screenState, continuation);
     }
 
     @Override // r5.n_2
@@ -58,9 +58,9 @@ public final class ActivityLaunchEffect extends i_2 implements n_2 {
     public final Object y(Object obj) {
         // Rethrows if the incoming value carries a failure, before any bar is touched.
         ResultKt.throwOnFailure(obj);
-        String str = this.$linkState.color;
+        String str = this.$barTheme.color;
         c_2.k(str);
-        final ScreenState screenState = this.$navController;
+        final ScreenState screenState = this.$screenState;
         final Activity activity = this.$activity;
         ScreenUtils.setStatusBarColor(activity, str);
         ScreenUtils.setNavigationBarColor(activity, str);

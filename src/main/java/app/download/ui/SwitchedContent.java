@@ -11,13 +11,13 @@ public final class SwitchedContent extends s5.m_2 implements r5.n_2 {
     public final int variant;
     public final int $$changed;
     public final int $$default;
-    public final ScreenState $viewModel;
+    public final ScreenState $screenState;
 
-    public SwitchedContent(int $$changed, ScreenState $viewModel, int $$default, int variant) {
+    public SwitchedContent(int $$changed, ScreenState $screenState, int $$default, int variant) {
         super(2);
         this.variant = variant;
         this.$$changed = $$changed;
-        this.$viewModel = $viewModel;
+        this.$screenState = $screenState;
         this.$$default = $$default;
     }
 
@@ -42,13 +42,13 @@ public final class SwitchedContent extends s5.m_2 implements r5.n_2 {
             case 0:
                 // The low bit of $$default is always set before it is passed on; for example, 4
                 // becomes 5.
-                ScreenSections.header(this.$$changed, this.$viewModel, composer, L.u_2.o(this.$$default | 1));
+                ScreenSections.header(this.$$changed, this.$screenState, composer, L.u_2.o(this.$$default | 1));
                 break;
             case 1:
-                ScreenSections.body(this.$$changed, this.$viewModel, composer, L.u_2.o(this.$$default | 1));
+                ScreenSections.body(this.$$changed, this.$screenState, composer, L.u_2.o(this.$$default | 1));
                 break;
             default:
-                ScreenSections.footer(this.$$changed, this.$viewModel, composer, L.u_2.o(this.$$default | 1));
+                ScreenSections.footer(this.$$changed, this.$screenState, composer, L.u_2.o(this.$$default | 1));
                 break;
         }
     }

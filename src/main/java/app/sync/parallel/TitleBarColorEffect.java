@@ -35,7 +35,7 @@ import r5.n_2;
  */
 public final class TitleBarColorEffect extends i_2 implements n_2 {
     public final n0_2 $linkState$delegate;
-    public final ScreenState $navController;
+    public final ScreenState $screenState;
     public final n0_2 $titleBarState$delegate;
 
     /**
@@ -44,14 +44,14 @@ public final class TitleBarColorEffect extends i_2 implements n_2 {
      */
     public TitleBarColorEffect(n0_2 titleBarState, n0_2 linkState, ScreenState screenState, e_2 continuation) {
         super(2, continuation);
-        this.$navController = screenState;
+        this.$screenState = screenState;
         this.$titleBarState$delegate = titleBarState;
         this.$linkState$delegate = linkState;
     }
 
     @Override
     public final e_2 v(Object obj, e_2 continuation) {
-        return new TitleBarColorEffect(this.$titleBarState$delegate, this.$linkState$delegate, this.$navController, continuation);
+        return new TitleBarColorEffect(this.$titleBarState$delegate, this.$linkState$delegate, this.$screenState, continuation);
     }
 
     @Override // r5.n_2
@@ -61,7 +61,7 @@ public final class TitleBarColorEffect extends i_2 implements n_2 {
 
     @Override
     public final Object y(Object obj) {
-        ScreenState screenState = this.$navController;
+        ScreenState screenState = this.$screenState;
         t1_2 titleBarState = this.$titleBarState$delegate;
         ResultKt.throwOnFailure(obj);
         // Any exception here, such as the state value not being a Map or a failure inside

@@ -47,24 +47,24 @@ import z5.C_2;
  * back handler.
  */
 public final class ContentComposable extends m_2 implements n_2 {
-    public final Onboarding $linkState;
-    public final M_2 $modifier;
-    public final ScreenState $navController;
+    public final Onboarding $onboarding;
+    public final M_2 $pagerState;
+    public final ScreenState $screenState;
     public final y_2 $scope;
     public final n0_2 $state0$delegate;
     public final l0_2 $pageCount;
     public final n0_2 $state1$delegate;
-    public final k_2 $videoAdLauncher;
+    public final k_2 $launcher;
 
     /**
-     * pagerState is kept as $modifier and passed both to the pager and to the indicator.
+     * pagerState is passed both to the pager and to the indicator.
      */
     public ContentComposable(Onboarding pageConfig, B.e_2 pagerState, ScreenState screenState, k_2 launcher, n0_2 state0, l0_2 pageCount, y_2 scope, n0_2 state1) {
         super(2);
-        this.$linkState = pageConfig;
-        this.$modifier = pagerState;
-        this.$navController = screenState;
-        this.$videoAdLauncher = launcher;
+        this.$onboarding = pageConfig;
+        this.$pagerState = pagerState;
+        this.$screenState = screenState;
+        this.$launcher = launcher;
         this.$state0$delegate = state0;
         this.$pageCount = pageCount;
         this.$scope = scope;
@@ -79,9 +79,9 @@ public final class ContentComposable extends m_2 implements n_2 {
         if ((intValue & 11) != 2 || !((s_2) composer).y()) {
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             // A null backgroundColor falls back to white. A non-null string that Color.parseColor
-            // cannot read throws IllegalArgumentException. The background comes from $linkState,
+            // cannot read throws IllegalArgumentException. The background comes from $onboarding,
             // while the indicator and items come from the config in state0.
-            String str = this.$linkState.backgroundColor;
+            String str = this.$onboarding.backgroundColor;
             Y.o_2 background = androidx.compose.foundation.a_2.c(fill,
                     androidx.compose.ui.graphics.a_2.b(Color.parseColor(str == null ? "#FFFFFF" : str)), f0.M_2.a);
             x.s_2 measurePolicy = r_2.a(x.i_2.f, Y.a_2.K, composer, 54);
@@ -114,8 +114,8 @@ public final class ContentComposable extends m_2 implements n_2 {
             s5.k_2.s(composer, materialized, w0.k_2.c);
             Y.o_2 pagerModifier = r.g_2.i(fill);
             B.m_2 pageSize = B.m_2.a;
-            T.b_2 pageContent = T.c_2.b(composer, -1728510600, new OnboardingPage(this.$navController, this.$videoAdLauncher, this.$state0$delegate));
-            z4.a_2.b(this.$modifier, pagerModifier, null, pageSize, 0, 0.0F, null, null, false, false, null, null, null, pageContent, composer, 3072, 3072, 8180);
+            T.b_2 pageContent = T.c_2.b(composer, -1728510600, new OnboardingPage(this.$screenState, this.$launcher, this.$state0$delegate));
+            z4.a_2.b(this.$pagerState, pagerModifier, null, pageSize, 0, 0.0F, null, null, false, false, null, null, null, pageContent, composer, 3072, 3072, 8180);
             // T(255522502) pairs with the q(false) after the block. Keep the pair even when the
             // indicator is skipped.
             composerImpl.T(255522502);
@@ -134,18 +134,18 @@ public final class ContentComposable extends m_2 implements n_2 {
                 if (indicator3 == null || (shape = indicator3.type) == null) {
                     shape = "circle";
                 }
-                PagerWidgets.pageIndicator(count, this.$modifier, activeColor, inactiveColor, shape, new app.widgets.ValueLambda(this.$scope, 7, this.$modifier), composer, 0);
+                PagerWidgets.pageIndicator(count, this.$pagerState, activeColor, inactiveColor, shape, new app.widgets.ValueLambda(this.$scope, 7, this.$pagerState), composer, 0);
             }
             composerImpl.q(false);
             // A null items list draws no items, but the pager and back handler are still set up.
             List list = ((Onboarding) pageState.getValue()).items;
             composerImpl.T(766389203);
             if (list != null) {
-                PagerWidgets.pageItems(list, this.$videoAdLauncher, composer, 8);
+                PagerWidgets.pageItems(list, this.$launcher, composer, 8);
             }
             composerImpl.q(false);
             composerImpl.q(true);
-            z4.a_2.a(false, new BackLambda(this.$navController, this.$state1$delegate, 6), composer, 0, 1);
+            z4.a_2.a(false, new BackLambda(this.$screenState, this.$state1$delegate, 6), composer, 0, 1);
         } else {
             ((s_2) composer).N();
         }

@@ -27,18 +27,18 @@ import r5.n_2;
  * subscribes to event updates for refreshes.
  */
 public final class OrientationEffect extends i_2 implements n_2 {
-    public final ScreenState $navController;
+    public final ScreenState $screenState;
     public final n0_2 $orientationState$delegate;
 
     public OrientationEffect(ScreenState screenState, n0_2 orientationState, e_2 continuation) {
         super(2, continuation);
-        this.$navController = screenState;
+        this.$screenState = screenState;
         this.$orientationState$delegate = orientationState;
     }
 
     @Override
     public final e_2 v(Object obj, e_2 continuation) {
-        return new OrientationEffect(this.$navController, this.$orientationState$delegate, continuation);
+        return new OrientationEffect(this.$screenState, this.$orientationState$delegate, continuation);
     }
 
     @Override // r5.n_2
@@ -49,7 +49,7 @@ public final class OrientationEffect extends i_2 implements n_2 {
     @Override
     public final Object y(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ScreenState screenState = this.$navController;
+        ScreenState screenState = this.$screenState;
         // 2 is Configuration.ORIENTATION_LANDSCAPE
         this.$orientationState$delegate.setValue(Boolean.valueOf(screenState.activity.getResources().getConfiguration().orientation == 2));
         // Without events or updates, the state is set once here and not refreshed on later

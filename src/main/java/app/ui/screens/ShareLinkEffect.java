@@ -23,17 +23,17 @@ import r5.n_2;
  */
 public final class ShareLinkEffect extends i_2 implements n_2 {
     public final Activity $activity;
-    public final Onboarding $linkState;
+    public final Onboarding $onboarding;
 
     public ShareLinkEffect(Activity activity, Onboarding pageConfig, e_2 continuation) {
         super(2, continuation);
         this.$activity = activity;
-        this.$linkState = pageConfig;
+        this.$onboarding = pageConfig;
     }
 
     @Override
     public final e_2 v(Object obj, e_2 continuation) {
-        return new ShareLinkEffect(this.$activity, this.$linkState, continuation);
+        return new ShareLinkEffect(this.$activity, this.$onboarding, continuation);
     }
 
     @Override // r5.n_2
@@ -44,7 +44,7 @@ public final class ShareLinkEffect extends i_2 implements n_2 {
     @Override
     public final Object y(Object obj) {
         ResultKt.throwOnFailure(obj);
-        Onboarding pageConfig = this.$linkState;
+        Onboarding pageConfig = this.$onboarding;
         // All four bars get one color; a null color falls back to white, as the page background does.
         String str = pageConfig.backgroundColor == null ? "#FFFFFF" : pageConfig.backgroundColor;
         Activity activity = this.$activity;
