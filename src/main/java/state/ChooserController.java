@@ -32,7 +32,7 @@ public final class ChooserController {
     }
 
     public boolean showing() {
-        return (Boolean) open.getValue() && (Boolean) sheetState.visible.getValue() && !sheetDismissed.value;
+        return (Boolean) open.getValue() && sheetState.visible.getValue() && !sheetDismissed.value;
     }
 
     // Clears what the last button did.

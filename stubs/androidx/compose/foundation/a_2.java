@@ -14,7 +14,7 @@ public final class a_2 {
     }
 
     public static ui.UiModifier c(Y.o_2 modifier, long color, Object shape) {
-        return (ui.UiModifier) modifier.then(new ui.Element("background", color));
+        return modifier.then(new ui.Element("background", color));
     }
 
     public static ui.UiModifier d(Object modifier, long color) {
