@@ -9,6 +9,8 @@ import java.util.HashSet;
 
 import runtime.UiNode;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class s_2 implements o_2, y0_2, J6.y_2 {
     private static final int NODE = 125, EFFECT = 207;
     private static s_2 composing;
@@ -242,7 +244,7 @@ public abstract class s_2 implements o_2, y0_2, J6.y_2 {
 
     /** changed(Object): compares with the slot and stores the new value. */
     public boolean g(Object value) {
-        if (h5.c_2.g(I(), value)) {
+        if (Intrinsics.areEqual(I(), value)) {
             group.last = -1;
             return false;
         }
@@ -278,7 +280,7 @@ public abstract class s_2 implements o_2, y0_2, J6.y_2 {
     public void launchEffect(Object key, r5.n_2 block) {
         enter(EFFECT, false);
         Object last = I();
-        if (last == n_2.y || !h5.c_2.g(last, key)) {
+        if (last == n_2.y || !Intrinsics.areEqual(last, key)) {
             c0(key);
             effects.add(block);
         }

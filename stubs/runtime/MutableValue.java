@@ -21,7 +21,7 @@ public class MutableValue<T> implements L.n0_2<T>, ValueState<T> {
      * (or the newest one when none did). */
     @Override
     public void setValue(T value) {
-        if (!h5.c_2.g(this.value, value)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, value)) {
             this.value = value;
             L.s_2.changed(reader);
         }

@@ -18,9 +18,9 @@ import f5.A_2;
 
 import g.l_2;
 
-import h5.c_2;
-
 import j5.e_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import l5.i_2;
 
@@ -57,7 +57,7 @@ public final class ActivityLaunchEffect extends i_2 implements n_2 {
         // Rethrows if the incoming value carries a failure, before any bar is touched.
         N4.E0_2.E(obj);
         String str = this.$linkState.color;
-        c_2.k(str);
+        Intrinsics.checkNotNull(str);
         final ScreenState screenState = this.$navController;
         final Activity activity = this.$activity;
         ScreenUtils.setStatusBarColor(activity, str);

@@ -1,6 +1,7 @@
 package app.config;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes its five values, exactly as given at construction, to ActivityActions.perform. That call
@@ -24,9 +25,9 @@ public final class ActivityTask implements Runnable {
     @Override
     public final void run() {
         Activity activity = this.activity;
-        h5.c_2.n(activity, "$activity");
+        Intrinsics.checkNotNullParameter(activity, "$activity");
         ScreenState dataObject = this.dataObject;
-        h5.c_2.n(dataObject, "$dataObject");
+        Intrinsics.checkNotNullParameter(dataObject, "$dataObject");
         String stringArg1 = this.stringArg1;
         String stringArg2 = this.stringArg2;
         ActivityActions.perform(appId, activity, stringArg1, stringArg2, dataObject);

@@ -1,6 +1,7 @@
 package app.config;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the 22 configuration properties that AppConfigSerializer reads and writes. Every field is
@@ -203,70 +204,70 @@ public final class AppConfig {
 
         AppConfig appConfig = (AppConfig) obj;
 
-        if (!h5.c_2.g(this.onboarding, appConfig.onboarding)) {
+        if (!Intrinsics.areEqual(this.onboarding, appConfig.onboarding)) {
             return false;
         }
-        if (!h5.c_2.g(this.noInternetData, appConfig.noInternetData)) {
+        if (!Intrinsics.areEqual(this.noInternetData, appConfig.noInternetData)) {
             return false;
         }
-        if (!h5.c_2.g(this.iapScreenData, appConfig.iapScreenData)) {
+        if (!Intrinsics.areEqual(this.iapScreenData, appConfig.iapScreenData)) {
             return false;
         }
-        if (!h5.c_2.g(this.regexInternalExternal, appConfig.regexInternalExternal)) {
+        if (!Intrinsics.areEqual(this.regexInternalExternal, appConfig.regexInternalExternal)) {
             return false;
         }
-        if (!h5.c_2.g(this.stickyFooter, appConfig.stickyFooter)) {
+        if (!Intrinsics.areEqual(this.stickyFooter, appConfig.stickyFooter)) {
             return false;
         }
-        if (!h5.c_2.g(this.navigationLoader, appConfig.navigationLoader)) {
+        if (!Intrinsics.areEqual(this.navigationLoader, appConfig.navigationLoader)) {
             return false;
         }
-        if (!h5.c_2.g(this.splashTiming, appConfig.splashTiming)) {
+        if (!Intrinsics.areEqual(this.splashTiming, appConfig.splashTiming)) {
             return false;
         }
-        if (!h5.c_2.g(this.admobAds, appConfig.admobAds)) {
+        if (!Intrinsics.areEqual(this.admobAds, appConfig.admobAds)) {
             return false;
         }
-        if (!h5.c_2.g(this.floatingActionButtonData, appConfig.floatingActionButtonData)) {
+        if (!Intrinsics.areEqual(this.floatingActionButtonData, appConfig.floatingActionButtonData)) {
             return false;
         }
-        if (!h5.c_2.g(this.appShortcuts, appConfig.appShortcuts)) {
+        if (!Intrinsics.areEqual(this.appShortcuts, appConfig.appShortcuts)) {
             return false;
         }
-        if (!h5.c_2.g(this.cssValue, appConfig.cssValue)) {
+        if (!Intrinsics.areEqual(this.cssValue, appConfig.cssValue)) {
             return false;
         }
-        if (!h5.c_2.g(this.connectData, appConfig.connectData)) {
+        if (!Intrinsics.areEqual(this.connectData, appConfig.connectData)) {
             return false;
         }
-        if (!h5.c_2.g(this.secondaryFooter, appConfig.secondaryFooter)) {
+        if (!Intrinsics.areEqual(this.secondaryFooter, appConfig.secondaryFooter)) {
             return false;
         }
-        if (!h5.c_2.g(this.offerCard, appConfig.offerCard)) {
+        if (!Intrinsics.areEqual(this.offerCard, appConfig.offerCard)) {
             return false;
         }
-        if (!h5.c_2.g(this.multiWindowSupport, appConfig.multiWindowSupport)) {
+        if (!Intrinsics.areEqual(this.multiWindowSupport, appConfig.multiWindowSupport)) {
             return false;
         }
-        if (!h5.c_2.g(this.biometricAuth, appConfig.biometricAuth)) {
+        if (!Intrinsics.areEqual(this.biometricAuth, appConfig.biometricAuth)) {
             return false;
         }
-        if (!h5.c_2.g(this.enableCookieUpdate, appConfig.enableCookieUpdate)) {
+        if (!Intrinsics.areEqual(this.enableCookieUpdate, appConfig.enableCookieUpdate)) {
             return false;
         }
-        if (!h5.c_2.g(this.onesignalNotificationOptInOptOut, appConfig.onesignalNotificationOptInOptOut)) {
+        if (!Intrinsics.areEqual(this.onesignalNotificationOptInOptOut, appConfig.onesignalNotificationOptInOptOut)) {
             return false;
         }
-        if (!h5.c_2.g(this.defaultVideoPoster, appConfig.defaultVideoPoster)) {
+        if (!Intrinsics.areEqual(this.defaultVideoPoster, appConfig.defaultVideoPoster)) {
             return false;
         }
-        if (!h5.c_2.g(this.reloadWebsiteContentFlag, appConfig.reloadWebsiteContentFlag)) {
+        if (!Intrinsics.areEqual(this.reloadWebsiteContentFlag, appConfig.reloadWebsiteContentFlag)) {
             return false;
         }
-        if (!h5.c_2.g(this.downloadFileManager, appConfig.downloadFileManager)) {
+        if (!Intrinsics.areEqual(this.downloadFileManager, appConfig.downloadFileManager)) {
             return false;
         }
-        return h5.c_2.g(this.interComm, appConfig.interComm);
+        return Intrinsics.areEqual(this.interComm, appConfig.interComm);
 
     }
 

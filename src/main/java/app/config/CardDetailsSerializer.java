@@ -1,6 +1,7 @@
 package app.config;
 
 import K3.B3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardDetailsSerializer implements U6.y_2 {
     public static final CardDetailsSerializer instance = new CardDetailsSerializer();
@@ -30,7 +31,7 @@ public final class CardDetailsSerializer implements U6.y_2 {
 
     @Override
     public final Object c(T6.c_2 decoder) {
-        h5.c_2.n(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         T6.a_2 input = decoder.B(descriptor);
         Integer id = null;
         CardAction action = null;
@@ -75,10 +76,10 @@ public final class CardDetailsSerializer implements U6.y_2 {
     @Override
     public final void d(T6.d_2 encoder, Object obj) {
         CardDetails value = (CardDetails) obj;
-        h5.c_2.n(encoder, "encoder");
-        h5.c_2.n(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         K3.U output = ((K3.U) encoder).B(descriptor);
-        h5.c_2.n(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Every field is handed to the output in index order, including null values.
         output.p(descriptor, 0, U6.D_2.a, value.id);
         output.p(descriptor, 1, CardActionSerializer.instance, value.action);

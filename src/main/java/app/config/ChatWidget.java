@@ -5,6 +5,8 @@ import android.app.Activity;
 import chat.ChatSession;
 import widget.WidgetConfig;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps an optional chat widget. widget is null unless the host's app config, connect data and
  * client all exist and the client id is non-null. When it is null, openWidget does nothing.
@@ -27,7 +29,7 @@ public final class ChatWidget {
     }
 
     public final void openWidget(Activity activity) {
-        h5.c_2.n(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         WidgetConfig widgetConfig = this.widget;
         if (widgetConfig != null) {
             ChatSession session = widgetConfig.session;

@@ -1,6 +1,7 @@
 package app.config;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextBinding {
     public final ScreenState dataObject;
@@ -11,7 +12,7 @@ public final class ContextBinding {
     public final d.h_2 sideMenu;
 
     public ContextBinding(ScreenState screenState) {
-        h5.c_2.n(screenState, "dataObject");
+        Intrinsics.checkNotNullParameter(screenState, "dataObject");
         this.dataObject = screenState;
         this.context = screenState.context;
         media.MediaLaunchers registry = screenState.launchers;

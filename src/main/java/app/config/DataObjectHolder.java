@@ -2,7 +2,7 @@ package app.config;
 
 public final class DataObjectHolder {
     public DataObjectHolder(ScreenState dataObject) {
-        h5.c_2.n(dataObject, "dataObject");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataObject, "dataObject");
     }
 
     public DataObjectHolder() {}

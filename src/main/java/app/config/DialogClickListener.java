@@ -7,6 +7,7 @@ import android.webkit.HttpAuthHandler;
 import android.widget.EditText;
 import app.sync.parallel.NotificationDatabase;
 import app.sync.parallel.NotificationRecord;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves two dialogs, selected by kind. Kind 0 expects first and second to be
@@ -37,9 +38,9 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 EditText passwordInput = (EditText) this.second;
                 Object holder = this.third;
                 HttpAuthHandlerHolder httpAuthHandlerHolder = (HttpAuthHandlerHolder) holder;
-                h5.c_2.n(usernameInput, "$usernameInput");
-                h5.c_2.n(passwordInput, "$passwordInput");
-                h5.c_2.n(httpAuthHandlerHolder, "this$0");
+                Intrinsics.checkNotNullParameter(usernameInput, "$usernameInput");
+                Intrinsics.checkNotNullParameter(passwordInput, "$passwordInput");
+                Intrinsics.checkNotNullParameter(httpAuthHandlerHolder, "this$0");
                 String username = usernameInput.getText().toString();
                 String password = passwordInput.getText().toString();
                 HttpAuthHandler authHandler = httpAuthHandlerHolder.authHandler;
@@ -56,12 +57,12 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 String[] queryArgs = new String[1];
                 NotificationRecord notification = (NotificationRecord) this.second;
                 r5.a_2 callback = (r5.a_2) this.third;
-                h5.c_2.n(notificationDatabase, "$notificationDatabase");
-                h5.c_2.n(notification, "$notification");
-                h5.c_2.n(callback, "$callback");
+                Intrinsics.checkNotNullParameter(notificationDatabase, "$notificationDatabase");
+                Intrinsics.checkNotNullParameter(notification, "$notification");
+                Intrinsics.checkNotNullParameter(callback, "$callback");
                 String id = notification.id;
                 queryArgs[0] = id;
-                h5.c_2.k(id);
+                Intrinsics.checkNotNull(id);
                 SQLiteDatabase database = notificationDatabase.database;
                 Cursor cursor = database.rawQuery("Select * from NotificationData where id=?", queryArgs);
                 // Deletes only when a row with this id exists, but the callback and dismiss still

@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import auth.GoogleAuthManager;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GoogleSignInHolder {
     public static GoogleSignInHolder instance;
     public final ScreenState host;
@@ -15,8 +17,8 @@ public final class GoogleSignInHolder {
         String googleServerId = "";
         u0.B_2 callback = new u0.B_2(15, this);
         Activity activity = host.activity;
-        h5.c_2.n(activity, "activity");
-        h5.c_2.n(googleServerId, "googleServerId");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(googleServerId, "googleServerId");
         // The auth manager is shared and created only once.
         if (GoogleAuthManager.instance == null) {
             GoogleAuthManager.instance = new GoogleAuthManager(activity, callback, host.preferences);

@@ -1,6 +1,7 @@
 package app.config;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsConsoleForwarder extends s5.m_2 implements r5.k_2 {
     public final WebController bridge;
@@ -13,7 +14,7 @@ public final class JsConsoleForwarder extends s5.m_2 implements r5.k_2 {
     @Override
     public final Object l(Object obj) {
         JSONObject jSONObject = (JSONObject) obj;
-        h5.c_2.n(jSONObject, "jsonObject");
+        Intrinsics.checkNotNullParameter(jSONObject, "jsonObject");
         WebController webController = this.bridge;
         webController.sendResponse(jSONObject);
         StringBuilder sb = new StringBuilder("javascript:console.log(");

@@ -4,6 +4,8 @@ import K3.B3_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @R6.f_2
 public final class NoInternetData {
     public static final AppConfigSerializerAccess Companion = new AppConfigSerializerAccess();
@@ -38,13 +40,13 @@ public final class NoInternetData {
             return false;
         }
         NoInternetData noInternetData = (NoInternetData) other;
-        if (!h5.c_2.g(this.bgColor, noInternetData.bgColor)) {
+        if (!Intrinsics.areEqual(this.bgColor, noInternetData.bgColor)) {
             return false;
         }
-        if (!h5.c_2.g(this.pages, noInternetData.pages)) {
+        if (!Intrinsics.areEqual(this.pages, noInternetData.pages)) {
             return false;
         }
-        if (!h5.c_2.g(this.actionButtons, noInternetData.actionButtons)) {
+        if (!Intrinsics.areEqual(this.actionButtons, noInternetData.actionButtons)) {
             return false;
         }
         return true;

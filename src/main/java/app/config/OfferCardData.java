@@ -21,7 +21,7 @@ public final class OfferCardData {
             return false;
         }
         OfferCardData offerCardData = (OfferCardData) obj;
-        if (!h5.c_2.g(this.data, offerCardData.data)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.data, offerCardData.data)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.config;
 
 import K3.B3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OfferCardDataSerializer implements U6.y_2 {
     public static final OfferCardDataSerializer INSTANCE;
@@ -21,7 +22,7 @@ public final class OfferCardDataSerializer implements U6.y_2 {
 
     @Override
     public final Object c(T6.c_2 decoder) {
-        h5.c_2.n(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         U6.S_2 desc = descriptor;
         T6.a_2 composite = decoder.B(desc);
         CardDetails cardDetails = null;
@@ -46,11 +47,11 @@ public final class OfferCardDataSerializer implements U6.y_2 {
     @Override
     public final void d(T6.d_2 encoder, Object value) {
         OfferCardData offerCardData = (OfferCardData) value;
-        h5.c_2.n(encoder, "encoder");
-        h5.c_2.n(offerCardData, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(offerCardData, "value");
         U6.S_2 desc = descriptor;
         K3.U structure = ((K3.U) encoder).B(desc);
-        h5.c_2.n(desc, "descriptor");
+        Intrinsics.checkNotNullParameter(desc, "descriptor");
         structure.p(desc, 0, CardDetailsSerializer.instance, offerCardData.data);
         structure.s(desc);
     }

@@ -1,6 +1,7 @@
 package app.config;
 
 import K3.B3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OfferCardJsonSerializer implements U6.y_2 {
     public static final OfferCardJsonSerializer INSTANCE;
@@ -21,7 +22,7 @@ public final class OfferCardJsonSerializer implements U6.y_2 {
 
     @Override
     public final Object c(T6.c_2 decoder) {
-        h5.c_2.n(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         U6.S_2 desc = descriptor;
         T6.a_2 composite = decoder.B(desc);
         Boolean bool = null;
@@ -46,11 +47,11 @@ public final class OfferCardJsonSerializer implements U6.y_2 {
     @Override
     public final void d(T6.d_2 encoder, Object value) {
         OfferCardJson offerCardJson = (OfferCardJson) value;
-        h5.c_2.n(encoder, "encoder");
-        h5.c_2.n(offerCardJson, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(offerCardJson, "value");
         U6.S_2 desc = descriptor;
         K3.U structure = ((K3.U) encoder).B(desc);
-        h5.c_2.n(desc, "descriptor");
+        Intrinsics.checkNotNullParameter(desc, "descriptor");
         structure.p(desc, 0, U6.f_2.a, offerCardJson.enabled);
         structure.s(desc);
     }

@@ -4,6 +4,8 @@ import K3.B3_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable page config. Every field is optional and null when absent from the input, so
  * callers must handle nulls.
@@ -50,7 +52,7 @@ public final class Page {
             return false;
         }
         Page page = (Page) obj;
-        return h5.c_2.g(this.elements, page.elements) && h5.c_2.g(this.showSkipButton, page.showSkipButton) && h5.c_2.g(this.topMarginPercent, page.topMarginPercent);
+        return Intrinsics.areEqual(this.elements, page.elements) && Intrinsics.areEqual(this.showSkipButton, page.showSkipButton) && Intrinsics.areEqual(this.topMarginPercent, page.topMarginPercent);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class PageIndicator {
             return false;
         }
         PageIndicator pageIndicator = (PageIndicator) obj;
-        return h5.c_2.g(this.activeColor, pageIndicator.activeColor) && h5.c_2.g(this.inactiveColor, pageIndicator.inactiveColor) && h5.c_2.g(this.position, pageIndicator.position) && h5.c_2.g(this.type, pageIndicator.type);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.activeColor, pageIndicator.activeColor) && kotlin.jvm.internal.Intrinsics.areEqual(this.inactiveColor, pageIndicator.inactiveColor) && kotlin.jvm.internal.Intrinsics.areEqual(this.position, pageIndicator.position) && kotlin.jvm.internal.Intrinsics.areEqual(this.type, pageIndicator.type);
     }
 
     @Override

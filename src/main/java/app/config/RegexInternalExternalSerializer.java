@@ -4,6 +4,8 @@ import K3.B3_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RegexInternalExternalSerializer implements U6.y_2 {
     public static final RegexInternalExternalSerializer instance = new RegexInternalExternalSerializer();
     public static final U6.S_2 descriptor;
@@ -28,7 +30,7 @@ public final class RegexInternalExternalSerializer implements U6.y_2 {
 
     @Override
     public final Object c(T6.c_2 decoder) {
-        h5.c_2.n(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         T6.a_2 input = decoder.B(descriptor);
         R6.b_2[] serializers = RegexInternalExternal.childSerializers;
         List list = null;
@@ -55,10 +57,10 @@ public final class RegexInternalExternalSerializer implements U6.y_2 {
     @Override
     public final void d(T6.d_2 encoder, Object obj) {
         RegexInternalExternal value = (RegexInternalExternal) obj;
-        h5.c_2.n(encoder, "encoder");
-        h5.c_2.n(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         K3.U output = ((K3.U) encoder).B(descriptor);
-        h5.c_2.n(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         RegexInternalExternalCompanion companion = RegexInternalExternal.Companion;
         output.p(descriptor, 0, RegexInternalExternal.childSerializers[0], value.rules);
         output.s(descriptor);

@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusBarStyleRunnable implements Runnable {
     public final boolean translucent;
@@ -22,14 +23,14 @@ public final class StatusBarStyleRunnable implements Runnable {
     @Override
     public final void run() {
         WebController webController = this.bridge;
-        h5.c_2.n(webController, "this$0");
+        Intrinsics.checkNotNullParameter(webController, "this$0");
         Activity activity = webController.activity;
         Window window = activity.getWindow();
         View decorView = window.getDecorView();
-        h5.c_2.m(decorView, "getDecorView(...)");
+        Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
         String str = this.style;
         // 0x2000 is the light status bar flag
-        if (h5.c_2.g(str, "light")) {
+        if (Intrinsics.areEqual(str, "light")) {
             if (Build.VERSION.SDK_INT >= 30) {
                 WindowInsetsController windowInsetsController = activity.getWindow().getDecorView().getWindowInsetsController();
                 if (windowInsetsController != null) {
@@ -38,7 +39,7 @@ public final class StatusBarStyleRunnable implements Runnable {
             } else {
                 decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~0x2000);
             }
-        } else if (h5.c_2.g(str, "dark")) {
+        } else if (Intrinsics.areEqual(str, "dark")) {
             if (Build.VERSION.SDK_INT >= 30) {
                 WindowInsetsController windowInsetsController2 = activity.getWindow().getDecorView().getWindowInsetsController();
                 if (windowInsetsController2 != null) {

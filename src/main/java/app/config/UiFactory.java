@@ -14,6 +14,8 @@ import android.view.Window;
 import android.webkit.WebView;
 import android.widget.RelativeLayout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UiFactory extends s5.m_2 implements r5.k_2 {
     public final int kind;
     public final ScreenState dataObject;
@@ -27,7 +29,7 @@ public final class UiFactory extends s5.m_2 implements r5.k_2 {
     public final RelativeLayout handshake(Context context) {
         switch (this.kind) {
             case 1:
-                h5.c_2.n(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 if (this.dataObject.centeredContainer == null) {
                     RelativeLayout relativeLayout = new RelativeLayout(context);
                     relativeLayout.setId(View.generateViewId());
@@ -37,10 +39,10 @@ public final class UiFactory extends s5.m_2 implements r5.k_2 {
                     this.dataObject.centeredContainer = relativeLayout;
                 }
                 RelativeLayout relativeLayout2 = this.dataObject.centeredContainer;
-                h5.c_2.k(relativeLayout2);
+                Intrinsics.checkNotNull(relativeLayout2);
                 return relativeLayout2;
             default:
-                h5.c_2.n(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 if (this.dataObject.container == null) {
                     RelativeLayout relativeLayout3 = new RelativeLayout(context);
                     relativeLayout3.setId(View.generateViewId());
@@ -48,7 +50,7 @@ public final class UiFactory extends s5.m_2 implements r5.k_2 {
                     this.dataObject.container = relativeLayout3;
                 }
                 RelativeLayout relativeLayout4 = this.dataObject.container;
-                h5.c_2.k(relativeLayout4);
+                Intrinsics.checkNotNull(relativeLayout4);
                 return relativeLayout4;
         }
     }
@@ -74,7 +76,7 @@ public final class UiFactory extends s5.m_2 implements r5.k_2 {
     public final void runWithCoroutines(String it) {
         switch (this.kind) {
             case 0:
-                h5.c_2.n(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 WebController webController = this.dataObject.webController;
                 if (webController != null) {
                     webController.sendBarcodeValue(it);
@@ -85,7 +87,7 @@ public final class UiFactory extends s5.m_2 implements r5.k_2 {
                 if (this.dataObject.statusTracker.b()) {
                     if (it != null) {
                         WebView webView = this.dataObject.webView;
-                        if (!h5.c_2.g(it, webView != null ? webView.getUrl() : null) && webView != null) {
+                        if (!Intrinsics.areEqual(it, webView != null ? webView.getUrl() : null) && webView != null) {
                             webView.loadUrl(it);
                         }
                     }
@@ -124,13 +126,13 @@ public final class UiFactory extends s5.m_2 implements r5.k_2 {
             case 3:
                 return handshake((Context) it);
             case 4:
-                h5.c_2.n((Context) it, "it");
+                Intrinsics.checkNotNullParameter((Context) it, "it");
                 SwipeRefreshContainer swipeRefreshContainer = this.dataObject.swipeRefreshContainer;
-                h5.c_2.k(swipeRefreshContainer);
+                Intrinsics.checkNotNull(swipeRefreshContainer);
                 return swipeRefreshContainer;
             case 5:
                 View view = (View) it;
-                h5.c_2.n(view, "v");
+                Intrinsics.checkNotNullParameter(view, "v");
                 ViewGroup viewGroup = this.dataObject.centeredContainer;
                 if (viewGroup != null) {
                     viewGroup.addView(view);
@@ -142,7 +144,7 @@ public final class UiFactory extends s5.m_2 implements r5.k_2 {
                 break;
             case 7:
                 Context context = (Context) it;
-                h5.c_2.n(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 if (this.dataObject.bottomNavigation == null) {
                     a4.e_2 navigation = new a4.e_2(context);
                     int[] attrs = U3.a_2.b;
@@ -163,7 +165,7 @@ public final class UiFactory extends s5.m_2 implements r5.k_2 {
                     this.dataObject.bottomNavigation = navigation;
                 }
                 a4.e_2 bottomNavigation = this.dataObject.bottomNavigation;
-                h5.c_2.k(bottomNavigation);
+                Intrinsics.checkNotNull(bottomNavigation);
                 return bottomNavigation;
             case 10:
                 Integer num = (Integer) it;

@@ -11,6 +11,8 @@ import android.webkit.WebView;
 
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ViewActionRunnable implements Runnable {
     public final int kind;
     public final boolean flag;
@@ -28,28 +30,28 @@ public final class ViewActionRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 WebController webController = (WebController) this.target;
-                h5.c_2.n(webController, "this$0");
+                Intrinsics.checkNotNullParameter(webController, "this$0");
                 ScreenState screenState = webController.dataObject;
                 if (z) {
                     View view = screenState.bottomNavigation;
-                    h5.c_2.k(view);
+                    Intrinsics.checkNotNull(view);
                     view.setVisibility(0);
                     break;
                 } else {
                     View view2 = screenState.bottomNavigation;
-                    h5.c_2.k(view2);
+                    Intrinsics.checkNotNull(view2);
                     view2.setVisibility(8);
                     break;
                 }
             case 1:
                 WebController webController2 = (WebController) this.target;
-                h5.c_2.n(webController2, "this$0");
+                Intrinsics.checkNotNullParameter(webController2, "this$0");
                 ScreenState screenState2 = webController2.dataObject;
                 WebView webView = screenState2.webView;
-                h5.c_2.k(webView);
+                Intrinsics.checkNotNull(webView);
                 webView.clearCache(true);
                 WebView webView2 = screenState2.webView;
-                h5.c_2.k(webView2);
+                Intrinsics.checkNotNull(webView2);
                 webView2.clearHistory();
                 webView2.clearFormData();
                 webView2.getSettings().setCacheMode(2);

@@ -10,6 +10,8 @@ import android.webkit.WebView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WebActionRunnable implements Runnable {
     public final int kind;
     public final WebController bridge;
@@ -27,21 +29,21 @@ public final class WebActionRunnable implements Runnable {
             switch (this.kind) {
                 case 0:
                     WebController webController = this.bridge;
-                    h5.c_2.n(webController, "this$0");
+                    Intrinsics.checkNotNullParameter(webController, "this$0");
                     WebSettings webSettings = webController.settings;
-                    h5.c_2.k(webSettings);
+                    Intrinsics.checkNotNull(webSettings);
                     if (webSettings.domainCheckEnabled) {
                         ScreenState screenState = webController.dataObject;
                         WebView webView = screenState.webView;
-                        h5.c_2.k(webView);
+                        Intrinsics.checkNotNull(webView);
                         if (webView.getUrl() != null) {
                             WebView webView2 = screenState.webView;
-                            h5.c_2.k(webView2);
+                            Intrinsics.checkNotNull(webView2);
                             String url = webView2.getUrl();
-                            h5.c_2.k(url);
+                            Intrinsics.checkNotNull(url);
                             WebSettings webSettings2 = webController.settings;
-                            h5.c_2.k(webSettings2);
-                            h5.c_2.n(webSettings2.domainsList, "domainsList");
+                            Intrinsics.checkNotNull(webSettings2);
+                            Intrinsics.checkNotNullParameter(webSettings2.domainsList, "domainsList");
                             if (webSettings2.domainsList.contains(Uri.parse(url).getHost())) {
                                 break;
                             }
@@ -60,16 +62,16 @@ public final class WebActionRunnable implements Runnable {
                         break;
                     }
                 case 1:
-                    h5.c_2.n(this.bridge, "this$0");
+                    Intrinsics.checkNotNullParameter(this.bridge, "this$0");
                     Navigator navigator = this.bridge.dataObject.navigator;
                     break;
                 case 2:
-                    h5.c_2.n(this.bridge, "this$0");
+                    Intrinsics.checkNotNullParameter(this.bridge, "this$0");
                     Activity activity = this.bridge.activity;
                     String str2 = this.payload;
-                    h5.c_2.n(activity, "activity");
+                    Intrinsics.checkNotNullParameter(activity, "activity");
                     ScreenState screenState2 = this.bridge.dataObject;
-                    h5.c_2.n(screenState2, "dataObject");
+                    Intrinsics.checkNotNullParameter(screenState2, "dataObject");
                     if (str2 != null && !H6.j_2.w0(str2)) {
                         JSONObject jSONObject2;
                         try {
@@ -85,7 +87,7 @@ public final class WebActionRunnable implements Runnable {
                         String string2 = jSONObject2.has("text") ? jSONObject2.getString("text") : null;
                         String string3 = jSONObject2.has("url") ? jSONObject2.getString("url") : null;
                         String string4 = jSONObject2.has("extension") ? jSONObject2.getString("extension") : null;
-                        if (h5.c_2.g(string, "file") && string3 != null && string3.length() != 0) {
+                        if (Intrinsics.areEqual(string, "file") && string3 != null && string3.length() != 0) {
                             try {
                                 activity.runOnUiThread(new ActivityTask(string3, activity, string4, string2, screenState2));
                             } catch (Exception e2) {
@@ -98,7 +100,7 @@ public final class WebActionRunnable implements Runnable {
                     }
                     break;
                 case 3:
-                    h5.c_2.n(this.bridge, "this$0");
+                    Intrinsics.checkNotNullParameter(this.bridge, "this$0");
                     try {
                         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.payload));
                         this.bridge.activity.startActivity(intent);
@@ -108,25 +110,25 @@ public final class WebActionRunnable implements Runnable {
                         break;
                     }
                 case 4:
-                    h5.c_2.n(this.bridge, "this$0");
+                    Intrinsics.checkNotNullParameter(this.bridge, "this$0");
                     Navigator navigator2 = this.bridge.dataObject.navigator;
                     break;
                 case 6:
-                    h5.c_2.n(this.bridge, "this$0");
+                    Intrinsics.checkNotNullParameter(this.bridge, "this$0");
                     WebView webView4 = this.bridge.dataObject.webView;
-                    h5.c_2.k(webView4);
+                    Intrinsics.checkNotNull(webView4);
                     String url2 = webView4.getUrl();
-                    h5.c_2.k(url2);
+                    Intrinsics.checkNotNull(url2);
                     WebSettings webSettings3 = this.bridge.settings;
-                    h5.c_2.k(webSettings3);
-                    h5.c_2.n(webSettings3.domainsList, "domainsList");
+                    Intrinsics.checkNotNull(webSettings3);
+                    Intrinsics.checkNotNullParameter(webSettings3.domainsList, "domainsList");
                     break;
                 case 7:
-                    h5.c_2.n(this.bridge, "this$0");
+                    Intrinsics.checkNotNullParameter(this.bridge, "this$0");
                     try {
                         WebView webView5 = this.bridge.webView;
-                        h5.c_2.k(webView5);
-                        h5.c_2.k(this.payload);
+                        Intrinsics.checkNotNull(webView5);
+                        Intrinsics.checkNotNull(this.payload);
                         webView5.loadUrl(this.payload);
                         break;
                     } catch (Exception e4) {
@@ -136,10 +138,10 @@ public final class WebActionRunnable implements Runnable {
                 default:
                     String str3 = this.payload;
                     WebController webController2 = this.bridge;
-                    h5.c_2.n(webController2, "this$0");
-                    h5.c_2.n(str3, "$response");
+                    Intrinsics.checkNotNullParameter(webController2, "this$0");
+                    Intrinsics.checkNotNullParameter(str3, "$response");
                     WebView webView3 = webController2.webView;
-                    h5.c_2.k(webView3);
+                    Intrinsics.checkNotNull(webView3);
                     webView3.evaluateJavascript("window.WebToNativeInterface.androidAdMobCBHook(" + JSONObject.quote(str3) + ");", null);
                     break;
             }

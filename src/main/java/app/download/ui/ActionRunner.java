@@ -2,6 +2,7 @@ package app.download.ui;
 
 import app.config.ChatWidget;
 import app.config.ScreenState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The variant picks the action. 0 shows the chat widget, 2 only touches toastMessage, and 1 and
@@ -70,7 +71,7 @@ public final class ActionRunner extends s5.m_2 implements r5.a_2 {
                 return;
             }
             case 2:
-                h5.c_2.k(screenState.toastMessage);
+                Intrinsics.checkNotNull(screenState.toastMessage);
                 return;
             // Same steps as variant 1, so any variant other than 0 and 2 behaves like 1.
             default: {

@@ -5,6 +5,7 @@ import app.config.ConnectData;
 import app.config.ObserverAdapter;
 import app.config.ScreenState;
 import app.data.ConnectionSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that runs on each launch. It subscribes to connection updates and publishes an
@@ -34,7 +35,7 @@ public final class AlignmentCoroutine extends l5.i_2 implements r5.n_2 {
             ConnectData settings = config.connectData;
             if (settings != null) {
                 // Comparing against Boolean.TRUE makes a null enabled flag count as disabled.
-                if (h5.c_2.g(settings.enabled, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(settings.enabled, Boolean.TRUE)) {
                     AppConfig config1 = screenState.appConfig;
                     String position = null;
                     if ((config1 != null ? config1.connectData : null) != null) {
@@ -56,7 +57,7 @@ public final class AlignmentCoroutine extends l5.i_2 implements r5.n_2 {
                             }
                             // "None" stops everything below. A null position passes this check and
                             // later hides the view in the switch.
-                            if (!h5.c_2.g(currentPosition, "None")) {
+                            if (!Intrinsics.areEqual(currentPosition, "None")) {
                                 AppConfig config2 = screenState.appConfig;
                                 ConnectData settings3;
                                 ConnectData data2;
@@ -77,7 +78,7 @@ public final class AlignmentCoroutine extends l5.i_2 implements r5.n_2 {
                                     }
                                     // An empty value stops here the same way a null one does just
                                     // above.
-                                    if (!h5.c_2.g(value1, "")) {
+                                    if (!Intrinsics.areEqual(value1, "")) {
                                         ConnectionSource source = screenState.connectionSource;
                                         L.n0_2 visibleState = this.$visibleState;
                                         if (source != null) {

@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body of the modal bottom sheet: a column holding a title and a row of buttons. Image, video and
  * audio buttons show only while their flags are true; the file button always shows.
@@ -45,7 +47,7 @@ public final class ChooserSheetContent extends s5.m_2 implements r5.o_2 {
         x.t_2 columnScope = (x.t_2) scopeArg;
         L.o_2 composer = (L.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        h5.c_2.n(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // When the change mask says nothing changed (masked by 81 it equals 16) and the composer
         // allows skipping, the whole body is skipped through N().
         if ((changed & 81) != 16 || !((L.s_2) composer).y()) {
@@ -79,7 +81,7 @@ public final class ChooserSheetContent extends s5.m_2 implements r5.o_2 {
             w0.i_2 setHash = w0.k_2.f;
             // The hash is written only on insert or when the stored value differs, which avoids a
             // write on every recomposition.
-            if (composerImpl.O || !h5.c_2.g(composerImpl.I(), Integer.valueOf(columnHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(columnHash))) {
                 r.g_2.c(columnHash, composerImpl, columnHash, setHash);
             }
             w0.i_2 setModifier = w0.k_2.c;
@@ -105,7 +107,7 @@ public final class ChooserSheetContent extends s5.m_2 implements r5.o_2 {
             }
             s5.k_2.s(composer, rowPolicy, setMeasurePolicy);
             s5.k_2.s(composer, rowLocals, setLocals);
-            if (composerImpl.O || !h5.c_2.g(composerImpl.I(), Integer.valueOf(rowHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(rowHash))) {
                 r.g_2.c(rowHash, composerImpl, rowHash, setHash);
             }
             s5.k_2.s(composer, rowMaterialized, setModifier);
@@ -140,7 +142,7 @@ public final class ChooserSheetContent extends s5.m_2 implements r5.o_2 {
                 }
                 s5.k_2.s(composer, boxPolicy, setMeasurePolicy);
                 s5.k_2.s(composer, boxLocals, setLocals);
-                if (composerImpl.O || !h5.c_2.g(composerImpl.I(), Integer.valueOf(boxHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(boxHash))) {
                     r.g_2.c(boxHash, composerImpl, boxHash, setHash);
                 }
                 s5.k_2.s(composer, boxMaterialized, setModifier);
@@ -174,7 +176,7 @@ public final class ChooserSheetContent extends s5.m_2 implements r5.o_2 {
                 }
                 s5.k_2.s(composer, boxPolicy, setMeasurePolicy);
                 s5.k_2.s(composer, boxLocals, setLocals);
-                if (composerImpl.O || !h5.c_2.g(composerImpl.I(), Integer.valueOf(boxHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(boxHash))) {
                     r.g_2.c(boxHash, composerImpl, boxHash, setHash);
                 }
                 s5.k_2.s(composer, boxMaterialized, setModifier);
@@ -204,7 +206,7 @@ public final class ChooserSheetContent extends s5.m_2 implements r5.o_2 {
                 }
                 s5.k_2.s(composer, boxPolicy, setMeasurePolicy);
                 s5.k_2.s(composer, boxLocals, setLocals);
-                if (composerImpl.O || !h5.c_2.g(composerImpl.I(), Integer.valueOf(boxHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(boxHash))) {
                     r.g_2.c(boxHash, composerImpl, boxHash, setHash);
                 }
                 s5.k_2.s(composer, boxMaterialized, setModifier);
@@ -232,7 +234,7 @@ public final class ChooserSheetContent extends s5.m_2 implements r5.o_2 {
             }
             s5.k_2.s(composer, boxPolicy, setMeasurePolicy);
             s5.k_2.s(composer, boxLocals, setLocals);
-            if (composerImpl.O || !h5.c_2.g(composerImpl.I(), Integer.valueOf(boxHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(boxHash))) {
                 r.g_2.c(boxHash, composerImpl, boxHash, setHash);
             }
             s5.k_2.s(composer, boxMaterialized, setModifier);

@@ -8,6 +8,8 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 hosts a view inside a full-size box. Any other variant draws a drawable tinted with
  * the box color.
@@ -69,7 +71,7 @@ public final class ColorBoxContent extends s5.m_2 implements r5.n_2 {
                 s5.k_2.s(composer, measurePolicy, w0.k_2.e);
                 s5.k_2.s(composer, locals, w0.k_2.d);
                 w0.i_2 setHash = w0.k_2.f;
-                if (composerImpl.O || !h5.c_2.g(composerImpl.I(), hash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), hash)) {
                     r.g_2.c(hash, composerImpl, hash, setHash);
                 }
                 s5.k_2.s(composer, modifier, w0.k_2.c);

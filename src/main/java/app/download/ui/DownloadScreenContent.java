@@ -32,6 +32,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable lambda of arity 2 whose fields mean different things per variant. Variant 0 renders
  * one document row: first is the click callback, second the icon, third the file name, fourth the
@@ -150,7 +152,7 @@ public final class DownloadScreenContent extends internal.LambdaBase implements 
                     node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
                     // The key hash is written only for a new node or when the remembered value
                     // differs, so unchanged rows skip this update.
-                    if (impl.inserting || !intrinsics.Checks.areEqual(impl.rememberedValue(), rowKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                         helpers.ComposeHelpers.setKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -178,7 +180,7 @@ public final class DownloadScreenContent extends internal.LambdaBase implements 
                     }
                     internal.NodeUpdater.set(impl, columnPolicy, setPolicy);
                     internal.NodeUpdater.set(impl, columnLocals, setLocals);
-                    if (impl.inserting || !intrinsics.Checks.areEqual(impl.rememberedValue(), columnKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                         helpers.ComposeHelpers.setKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
                     }
                     internal.NodeUpdater.set(impl, columnModifier, setModifier);
@@ -288,7 +290,7 @@ public final class DownloadScreenContent extends internal.LambdaBase implements 
                     node.NodeSetter setLocals = node.NodeSetters.SET_LOCALS;
                     internal.NodeUpdater.set(composer, outerLocals, setLocals);
                     node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-                    if (impl.inserting || !intrinsics.Checks.areEqual(impl.rememberedValue(), outerKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), outerKeyHash)) {
                         helpers.ComposeHelpers.setKeyHash(outerKeyHash, impl, outerKeyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -310,7 +312,7 @@ public final class DownloadScreenContent extends internal.LambdaBase implements 
                     }
                     internal.NodeUpdater.set(composer, innerPolicy, setPolicy);
                     internal.NodeUpdater.set(composer, innerLocals, setLocals);
-                    if (impl.inserting || !intrinsics.Checks.areEqual(impl.rememberedValue(), innerKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), innerKeyHash)) {
                         helpers.ComposeHelpers.setKeyHash(innerKeyHash, impl, innerKeyHash, setKeyHash);
                     }
                     internal.NodeUpdater.set(composer, innerModifier, setModifier);
@@ -380,7 +382,7 @@ public final class DownloadScreenContent extends internal.LambdaBase implements 
                     }
                     internal.NodeUpdater.set(composer, boxPolicy, setPolicy);
                     internal.NodeUpdater.set(composer, boxLocals, setLocals);
-                    if (impl.inserting || !intrinsics.Checks.areEqual(impl.rememberedValue(), boxKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                         helpers.ComposeHelpers.setKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
                     }
                     internal.NodeUpdater.set(composer, boxModifier, setModifier);
@@ -434,7 +436,7 @@ public final class DownloadScreenContent extends internal.LambdaBase implements 
                             }
                             internal.NodeUpdater.set(composer, buttonBoxPolicy, setPolicy);
                             internal.NodeUpdater.set(composer, buttonBoxLocals, setLocals);
-                            if (impl.inserting || !intrinsics.Checks.areEqual(impl.rememberedValue(), buttonBoxKeyHash)) {
+                            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), buttonBoxKeyHash)) {
                                 helpers.ComposeHelpers.setKeyHash(buttonBoxKeyHash, impl, buttonBoxKeyHash, setKeyHash);
                             }
                             internal.NodeUpdater.set(composer, buttonBoxModifier, setModifier);
@@ -498,7 +500,7 @@ public final class DownloadScreenContent extends internal.LambdaBase implements 
                     node.NodeSetter setLocals = node.NodeSetters.SET_LOCALS;
                     internal.NodeUpdater.set(composer, outerLocals, setLocals);
                     node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-                    if (impl.inserting || !intrinsics.Checks.areEqual(impl.rememberedValue(), outerKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), outerKeyHash)) {
                         helpers.ComposeHelpers.setKeyHash(outerKeyHash, impl, outerKeyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -520,7 +522,7 @@ public final class DownloadScreenContent extends internal.LambdaBase implements 
                     }
                     internal.NodeUpdater.set(composer, innerPolicy, setPolicy);
                     internal.NodeUpdater.set(composer, innerLocals, setLocals);
-                    if (impl.inserting || !intrinsics.Checks.areEqual(impl.rememberedValue(), innerKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), innerKeyHash)) {
                         helpers.ComposeHelpers.setKeyHash(innerKeyHash, impl, innerKeyHash, setKeyHash);
                     }
                     internal.NodeUpdater.set(composer, innerModifier, setModifier);
@@ -565,7 +567,7 @@ public final class DownloadScreenContent extends internal.LambdaBase implements 
                     }
                     internal.NodeUpdater.set(composer, boxPolicy, setPolicy);
                     internal.NodeUpdater.set(composer, boxLocals, setLocals);
-                    if (impl.inserting || !intrinsics.Checks.areEqual(impl.rememberedValue(), boxKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                         helpers.ComposeHelpers.setKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
                     }
                     internal.NodeUpdater.set(composer, boxModifier, setModifier);

@@ -17,6 +17,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.io.IOException;
 import java.io.InputStream;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The constructor's argument order alone picks the variant. (imagePath, state) gives 0, an asset
  * image. (state, imagePath) gives 1, decor plus content in a full-size box.
@@ -59,16 +61,16 @@ public final class ImageContent extends s5.m_2 implements r5.n_2 {
                     // fallback drawable is shown until the path changes.
                     if ((String) this.$imagePath.getValue() != null) {
                         String str2 = (String) this.$imagePath.getValue();
-                        h5.c_2.k(str2);
+                        Intrinsics.checkNotNull(str2);
                         AssetManager assets = this.$state.context.getAssets();
-                        h5.c_2.m(assets, "getAssets(...)");
+                        Intrinsics.checkNotNullExpressionValue(assets, "getAssets(...)");
                         Drawable drawable;
                         try {
                             // An empty path skips opening an asset. A read failure is logged and
                             // treated as a missing image.
-                            if (!h5.c_2.g(str2, "")) {
+                            if (!Intrinsics.areEqual(str2, "")) {
                                 InputStream inputStream = assets.open(str2);
-                                h5.c_2.m(inputStream, "open(...)");
+                                Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
                                 drawable = Drawable.createFromStream(inputStream, null);
                                 inputStream.close();
                             } else {
@@ -130,7 +132,7 @@ public final class ImageContent extends s5.m_2 implements r5.n_2 {
                 s5.k_2.s(composer, locals, w0.k_2.d);
                 w0.i_2 setHash = w0.k_2.f;
                 // The hash is written only when O is set or the stored value differs from it.
-                if (composerImpl2.O || !h5.c_2.g(composerImpl2.I(), hash)) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.I(), hash)) {
                     r.g_2.c(hash, composerImpl2, hash, setHash);
                 }
                 s5.k_2.s(composer, modifier, w0.k_2.c);

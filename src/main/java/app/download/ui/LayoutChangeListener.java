@@ -6,6 +6,8 @@ import state.LayoutState;
 
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns a view's height into a layout offset: kind 0 sets the top offset, any other kind the
  * bottom offset, each at half the height.
@@ -24,8 +26,8 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
         switch (this.kind) {
             case 0:
                 ScreenState screen = this.screen;
-                h5.c_2.n(screen, "$dataObject");
-                h5.c_2.k(view);
+                Intrinsics.checkNotNullParameter(screen, "$dataObject");
+                Intrinsics.checkNotNull(view);
                 // Visibility is read without effect here, so the top offset follows the height
                 // even while the view is hidden.
                 view.getVisibility();
@@ -37,8 +39,8 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                 return;
             default:
                 ScreenState screen2 = this.screen;
-                h5.c_2.n(screen2, "$dataObject");
-                h5.c_2.k(view);
+                Intrinsics.checkNotNullParameter(screen2, "$dataObject");
+                Intrinsics.checkNotNull(view);
                 int visibility = view.getVisibility();
                 LayoutState layoutState2 = screen2.layoutState;
                 // Half the view height applies only while the view is visible.

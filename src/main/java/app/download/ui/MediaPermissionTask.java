@@ -12,6 +12,8 @@ import android.view.View;
 import android.webkit.ValueCallback;
 import android.widget.Toast;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click handler for the media buttons of the chooser sheet. Kinds 0, 1 and 2 start the image,
  * video and audio picker; any other kind in a() reads the five fields as different types, so
@@ -101,7 +103,7 @@ public final class MediaPermissionTask extends s5.m_2 implements r5.a_2 {
                 ScreenState screen = (ScreenState) screenObject;
                 View view = screen.webView;
                 // Throws when the screen has no web view, before any launcher starts.
-                h5.c_2.k(view);
+                Intrinsics.checkNotNull(view);
                 // Capture directly when the camera permission is granted, otherwise request it.
                 d.h_2 launcher;
                 // A result of 0 counts as granted.
@@ -131,7 +133,7 @@ public final class MediaPermissionTask extends s5.m_2 implements r5.a_2 {
                 K3.L_2.d(loading2, true);
                 ScreenState screen2 = (ScreenState) screenObject;
                 View view2 = screen2.webView;
-                h5.c_2.k(view2);
+                Intrinsics.checkNotNull(view2);
                 d.h_2 launcher2;
                 if (q3_2.a(view2.getContext(), "android.permission.CAMERA") == 0) {
                     launcher2 = screen2.launchers.captureLauncher;
@@ -154,7 +156,7 @@ public final class MediaPermissionTask extends s5.m_2 implements r5.a_2 {
                 K3.L_2.d(loading3, true);
                 ScreenState screen3 = (ScreenState) screenObject;
                 View view3 = screen3.webView;
-                h5.c_2.k(view3);
+                Intrinsics.checkNotNull(view3);
                 // Audio uses its own permission, so camera access alone does not let the recorder
                 // launch.
                 if (q3_2.a(view3.getContext(), "android.permission.RECORD_AUDIO") == 0) {

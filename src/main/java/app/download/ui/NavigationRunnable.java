@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.Toast;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One Runnable type serves several callbacks chosen by classId: 1 schedules 0, 3 runs 4 and 6 runs
  * 7 on the UI thread, and any id outside 0 to 7 ends the activity.
@@ -30,7 +32,7 @@ public final class NavigationRunnable implements Runnable {
         switch (this.classId) {
             case 0:
                 WebView webView = screenState.webView;
-                h5.c_2.k(webView);
+                Intrinsics.checkNotNull(webView);
                 // Keep polling until the page has mostly loaded
                 if (webView.getProgress() < 70) {
                     try {
@@ -51,7 +53,7 @@ public final class NavigationRunnable implements Runnable {
                     // matching OnboardingRouteContinuation.
                     if (OnboardingHelper.shouldShowOnboarding(screenState)) {
                         M1.C_2 navController = screenState.navController;
-                        h5.c_2.k(navController);
+                        Intrinsics.checkNotNull(navController);
                         M1.o_2.n(navController, "onboardingScreen");
                         return;
                     } else if (FirstScreenHelper.hasFirstScreen(screenState)) {
@@ -59,7 +61,7 @@ public final class NavigationRunnable implements Runnable {
                         return;
                     } else {
                         M1.C_2 navController2 = screenState.navController;
-                        h5.c_2.k(navController2);
+                        Intrinsics.checkNotNull(navController2);
                         M1.o_2.n(navController2, "mainScreen");
                         return;
                     }
@@ -100,9 +102,9 @@ public final class NavigationRunnable implements Runnable {
                 }
                 // The iapScreen route is used only when the current destination's F does not
                 // already match it; case 7 repeats this check.
-                if (!h5.c_2.g(str, "iapScreen")) {
+                if (!Intrinsics.areEqual(str, "iapScreen")) {
                     M1.C_2 navController4 = screenState.navController;
-                    h5.c_2.k(navController4);
+                    Intrinsics.checkNotNull(navController4);
                     M1.o_2.n(navController4, "iapScreen");
                     return;
                 }
@@ -126,9 +128,9 @@ public final class NavigationRunnable implements Runnable {
                         str2 = destination2.F;
                     }
                 }
-                if (!h5.c_2.g(str2, "iapScreen")) {
+                if (!Intrinsics.areEqual(str2, "iapScreen")) {
                     M1.C_2 navController6 = screenState.navController;
-                    h5.c_2.k(navController6);
+                    Intrinsics.checkNotNull(navController6);
                     M1.o_2.n(navController6, "iapScreen");
                     return;
                 }

@@ -6,6 +6,8 @@ import app.config.ScreenState;
 import app.ui.FirstScreenHelper;
 import app.ui.OnboardingHelper;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Routes only when readyState holds TRUE. There is no one-shot flag, so every run with TRUE routes
  * again.
@@ -38,13 +40,13 @@ public final class OnboardingRouteContinuation extends l5.i_2 implements r5.n_2 
             // same order as case 0 of NavigationRunnable.
             if (OnboardingHelper.shouldShowOnboarding(this.activity)) {
                 M1.C_2 navController = this.activity.navController;
-                h5.c_2.k(navController);
+                Intrinsics.checkNotNull(navController);
                 M1.o_2.n(navController, "onboardingScreen");
             } else if (FirstScreenHelper.hasFirstScreen(this.activity)) {
                 this.activity.openFirstScreen();
             } else {
                 M1.C_2 navController2 = this.activity.navController;
-                h5.c_2.k(navController2);
+                Intrinsics.checkNotNull(navController2);
                 M1.o_2.n(navController2, "mainScreen");
             }
         }

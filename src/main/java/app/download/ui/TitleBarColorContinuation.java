@@ -9,6 +9,8 @@ import app.widgets.ScreenUtils;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Applies titleBarBgColor to both system bars, then, for a non-empty title, observes
  * viewModel.liveData.
@@ -45,7 +47,7 @@ public final class TitleBarColorContinuation extends l5.i_2 implements r5.n_2 {
             // The color is applied only when the entry is non-null and passes the check against
             // "".
             if (((Map) titleBarColors.getValue()).get("titleBarBgColor") != null
-                    && !h5.c_2.g(((Map) titleBarColors.getValue()).get("titleBarBgColor"), "")) {
+                    && !Intrinsics.areEqual(((Map) titleBarColors.getValue()).get("titleBarBgColor"), "")) {
                 // String.valueOf turns the stored value into the string given to both the status
                 // bar and the navigation bar.
                 ScreenUtils.setStatusBarColor(screenState.activity, String.valueOf(((Map) titleBarColors.getValue()).get("titleBarBgColor")));

@@ -23,6 +23,8 @@ import state.ScreenStore;
 import android.app.Activity;
 import android.os.Build;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One-shot coroutine step that loads content and sets up the screen's colors, observers, services
  * and optional chat widget.
@@ -83,7 +85,7 @@ public final class WebViewSetupTask extends l5.i_2 implements r5.n_2 {
         screen.service = new ScreenService();
         MediaLaunchers launchers = screen.launchers;
         if (Build.VERSION.SDK_INT >= 33) {
-            h5.c_2.n(launchers.host.context, "context");
+            Intrinsics.checkNotNullParameter(launchers.host.context, "context");
         } else {
             launchers.getClass();
         }
@@ -92,12 +94,12 @@ public final class WebViewSetupTask extends l5.i_2 implements r5.n_2 {
             ConnectData chat = config.connectData;
             // The chat widget needs enabled to be exactly TRUE (null counts as off) and a
             // non-empty id.
-            if (chat != null && h5.c_2.g(chat.enabled, Boolean.TRUE)) {
+            if (chat != null && Intrinsics.areEqual(chat.enabled, Boolean.TRUE)) {
                 ConnectClient options = chat.client;
                 if (options != null) {
                     String id = options.clientId;
                     if (id != null) {
-                        h5.c_2.k(id);
+                        Intrinsics.checkNotNull(id);
                         if (id.length() > 0) {
                             screen.chatWidget = new ChatWidget(screen);
                         }
@@ -112,7 +114,7 @@ public final class WebViewSetupTask extends l5.i_2 implements r5.n_2 {
                 Boolean enabled = configSection.enabled;
                 // A creation failure is printed and leaves featureService unset by this step;
                 // ProgressObserverTask then does nothing.
-                if (h5.c_2.g(enabled, bool) && enabled != null) {
+                if (Intrinsics.areEqual(enabled, bool) && enabled != null) {
                     try {
                         screen.featureService = new ScreenService();
                     } catch (Exception e) {

@@ -28,6 +28,8 @@ import l5.i_2;
 
 import r5.n_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Coroutine body that applies titleBarBgColor to the status bar and its icons, then subscribes to
  * event updates when a link value is present.
@@ -68,7 +70,7 @@ public final class TitleBarColorEffect extends i_2 implements n_2 {
         try {
             // A null or empty titleBarBgColor leaves the status bar unchanged. Only the status bar
             // and its icons are set, never the navigation bar.
-            if (((Map) titleBarState.getValue()).get("titleBarBgColor") != null && !h5.c_2.g(((Map) titleBarState.getValue()).get("titleBarBgColor"), "")) {
+            if (((Map) titleBarState.getValue()).get("titleBarBgColor") != null && !Intrinsics.areEqual(((Map) titleBarState.getValue()).get("titleBarBgColor"), "")) {
                 ScreenUtils.setStatusBarColor(screenState.activity, String.valueOf(((Map) titleBarState.getValue()).get("titleBarBgColor")));
                 ScreenUtils.setStatusBarIconColor(screenState.activity, String.valueOf(((Map) titleBarState.getValue()).get("titleBarBgColor")));
             }

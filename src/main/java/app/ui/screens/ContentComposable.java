@@ -42,6 +42,8 @@ import x.r_2;
 
 import z5.C_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Page body with the page background, a pager, an optional page indicator, the page items and a
  * back handler.
@@ -108,7 +110,7 @@ public final class ContentComposable extends m_2 implements n_2 {
             w0.i_2 setKey = w0.k_2.f;
             // The composite key is written again only when O is set or the stored value differs
             // from compositeKey.
-            if (composerImpl.O || !h5.c_2.g(composerImpl.I(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compositeKey)) {
                 r.g_2.c(compositeKey, composerImpl, compositeKey, setKey);
             }
             s5.k_2.s(composer, materialized, w0.k_2.c);
