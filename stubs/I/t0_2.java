@@ -12,7 +12,7 @@ public class t0_2 extends s5.m_2 implements r5.a_2, r5.k_2 {
     @Override
     public Object a() {
         fn.a();
-        return f5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

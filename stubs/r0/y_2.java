@@ -2,6 +2,7 @@
 package r0;
 
 import java.util.function.BiFunction;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -11,7 +12,7 @@ public final class y_2 implements r5.k_2 {
     public r5.k_2 onTap;
     public r5.k_2 onLongPress;
     final ui.Element tap = new ui.Element("tap", this);
-    final ui.Element longPress = new ui.Element("longPress", (r5.k_2) o -> onLongPress == null ? f5.A_2.a : onLongPress.l(o));
+    final ui.Element longPress = new ui.Element("longPress", (r5.k_2) o -> onLongPress == null ? Unit.INSTANCE : onLongPress.l(o));
 
     public y_2(runtime.UiNode node) {
         this.node = node;
@@ -20,7 +21,7 @@ public final class y_2 implements r5.k_2 {
     // The node's "tap" element: runs onTap with the offset.
     @Override
     public Object l(Object offset) {
-        return onTap == null ? f5.A_2.a : onTap.l(offset);
+        return onTap == null ? Unit.INSTANCE : onTap.l(offset);
     }
 
     /**

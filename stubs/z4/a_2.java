@@ -24,7 +24,7 @@ public final class a_2 {
         if (userScroll || (mask & 256) != 0) {
             modifier = modifier.then(new ui.Element("swipe", (r5.k_2) dx -> {
                 state.animateScrollToPage(state.getCurrentPage() + ((Float) dx < 0 ? 1 : -1));
-                return f5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }));
         }
         runtime.UiNode node = c.beginNode("HorizontalPager", modifier);

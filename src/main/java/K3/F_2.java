@@ -41,7 +41,7 @@ public final class F_2 {
             } else if (action != null) {
                 M1.o_2.n(s.navController, action);
             }
-            return f5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

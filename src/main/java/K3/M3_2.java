@@ -28,7 +28,7 @@ public final class M3_2 {
                 new app.download.ui.ActionRunner(state, 2).a();
                 state.toastMessage = null;
                 c.invalidate();
-                return f5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }));
             new app.download.ui.SplashSlotContentLayout(state, String.valueOf(state.activity.getTitle()), state.url, state.toastMessage.toString(), 0, 1).j(c, 0);
             c.endNode();

@@ -28,6 +28,6 @@ public final class z_2 implements r5.p_2 {
         if (page == pages.size() - 1) {
             c.leaf("Button", new ui.Element("clickable", (functions.Callback0) () -> launcher.l(null))).text = "Get started";
         }
-        return f5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

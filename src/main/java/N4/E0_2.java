@@ -43,7 +43,7 @@ public final class E0_2 {
                 } else {
                     M1.o_2.n(state.navController, "mainScreen");
                 }
-                return f5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             L.u_2.d(onboarding.backgroundColor, new ShareLinkEffect(state.activity, onboarding, null), c);
             new ContentComposable(onboarding, pager, state, launcher, config, pageCount, c, leaving).j(c, 0);
@@ -63,7 +63,7 @@ public final class E0_2 {
             c.T(i);
             new SwitchLambda(0, 1, new ContentItem(button.icon, button.url), button.url, null, state, (r5.a_2) () -> {
                 opened.setValue(button.url);
-                return f5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }).j(c, 0);
             c.q(false);
         }

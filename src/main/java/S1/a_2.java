@@ -33,6 +33,6 @@ public final class a_2 implements r5.k_2 {
             default:
                 ((B.M_2) b).animateScrollToPage(((Number) value).intValue());
         }
-        return f5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package actions;
 
 import app.config.NavArgs;
 import app.config.ScreenState;
+import kotlin.Unit;
 
 /** Click action of a navigation button: opens the route its NavArgs carries. */
 public final class NavAction extends s5.m_2 implements r5.k_2 {
@@ -17,6 +18,6 @@ public final class NavAction extends s5.m_2 implements r5.k_2 {
     @Override
     public Object l(Object item) {
         M1.o_2.n(host.navController, args.action);
-        return f5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.content.Intent;
 import app.config.ScreenState;
 import documents.UriDocument;
 
+import kotlin.Unit;
+
 /** Opens a document of the Download folder (the folder itself or a file) in the app the device has for its type. */
 public final class OpenFolderTask extends coroutines.SuspendBlock implements functions.Callback2 {
     public final ScreenState host;
@@ -20,7 +22,7 @@ public final class OpenFolderTask extends coroutines.SuspendBlock implements fun
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((OpenFolderTask) create(scope, (continuations.Resumable) continuation)).invokeSuspend(f5.A_2.a);
+        return ((OpenFolderTask) create(scope, (continuations.Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +36,6 @@ public final class OpenFolderTask extends coroutines.SuspendBlock implements fun
         Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(document.uri, document.context.getContentResolver().getType(document.uri))
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         host.activity.startActivity(intent);
-        return f5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

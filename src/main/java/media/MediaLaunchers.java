@@ -7,6 +7,7 @@ import android.widget.Toast;
 import app.config.ScreenState;
 import d.h_2;
 import java.io.File;
+import kotlin.Unit;
 
 // The chooser's launchers, whose results go to the page's file callback (null when cancelled), and the
 // barcode scanner's.
@@ -28,7 +29,7 @@ public final class MediaLaunchers {
         cameraPermissionLauncher = new h_2(activity, h_2.REQUEST_PERMISSION, granted -> {
             if ((Boolean) granted) {
                 captureLauncher.a(capture);
-                return f5.A_2.a;
+                return Unit.INSTANCE;
             }
             return deliver(null);
         });
@@ -37,7 +38,7 @@ public final class MediaLaunchers {
             if ((Boolean) granted) {
                 try {
                     audioLauncher.a("audio");
-                    return f5.A_2.a;
+                    return Unit.INSTANCE;
                 } catch (ActivityNotFoundException e) {
                     Toast.makeText(host.context, "No voice recorder application found on device.", Toast.LENGTH_LONG).show();
                 }
@@ -47,7 +48,7 @@ public final class MediaLaunchers {
         mediaLauncher = new h_2(activity, h_2.PICK_VISUAL_MEDIA, uri -> deliver((Uri) uri));
         fileLauncher = new h_2(activity, h_2.GET_CONTENT, uri -> deliver((Uri) uri));
         // The scanned text goes to the page; a cancelled scan answers nothing.
-        scanLauncher = new h_2(activity, h_2.SCAN, text -> text == null ? f5.A_2.a : new app.config.UiFactory(host, 0).l(text));
+        scanLauncher = new h_2(activity, h_2.SCAN, text -> text == null ? Unit.INSTANCE : new app.config.UiFactory(host, 0).l(text));
     }
 
     // Answers the pending file input once.
@@ -56,6 +57,6 @@ public final class MediaLaunchers {
             filePathCallback.onReceiveValue(uri == null ? null : new Uri[] {uri});
             filePathCallback = null;
         }
-        return f5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class Q_2 implements r5.a_2 {
     public Object a() {
         a.setValue(Boolean.TRUE);
         b.setValue(Boolean.FALSE);
-        return f5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

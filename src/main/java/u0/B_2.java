@@ -27,6 +27,6 @@ public final class B_2 extends s5.m_2 implements r5.k_2 {
                 throw new IllegalStateException(e);
             }
         }
-        return f5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,12 +14,11 @@ import android.app.Activity;
 
 import androidx.lifecycle.C_2;
 
-import f5.A_2;
-
 import g.l_2;
 
 import j5.e_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import l5.i_2;
@@ -49,7 +48,7 @@ public final class ActivityLaunchEffect extends i_2 implements n_2 {
 
     @Override // r5.n_2
     public final Object j(Object obj, Object obj2) {
-        return ((ActivityLaunchEffect) v((y_2) obj, (e_2) obj2)).y(A_2.a);
+        return ((ActivityLaunchEffect) v((y_2) obj, (e_2) obj2)).y(Unit.INSTANCE);
     }
 
     @Override
@@ -76,6 +75,6 @@ public final class ActivityLaunchEffect extends i_2 implements n_2 {
                 liveData.d(owner, observer);
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import app.ui.SplashNavigator;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import kotlin.Unit;
 
 // Launcher activity: builds the ScreenState, reads the config, makes the WebView with its bridge and
 // clients, the navigation and the launchers, and composes the current route's screen.
@@ -70,7 +71,7 @@ public class MainActivity extends base.HostActivity {
         };
         new ScreenContentLambda(s, 0, index).j(c, 0);
         if (index == 9) new ScreenContentLambda(s, 0, 10).j(c, 0);
-        return f5.A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

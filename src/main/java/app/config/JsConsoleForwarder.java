@@ -1,6 +1,7 @@
 package app.config;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class JsConsoleForwarder extends s5.m_2 implements r5.k_2 {
@@ -24,6 +25,6 @@ public final class JsConsoleForwarder extends s5.m_2 implements r5.k_2 {
         if (webController.webView != null) {
             webController.activity.runOnUiThread(new WebActionRunnable(webController, string, 7));
         }
-        return f5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

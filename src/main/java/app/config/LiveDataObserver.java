@@ -17,7 +17,7 @@ public final class LiveDataObserver extends l5.i_2 implements r5.n_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         LiveDataObserver observer = (LiveDataObserver) v((J6.y_2) obj, (j5.e_2) obj2);
-        f5.A_2 unit = f5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         observer.y(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class LiveDataObserver extends l5.i_2 implements r5.n_2 {
                 liveData.d(owner, new ObserverAdapter(1, onChanged));
             }
         }
-        return f5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

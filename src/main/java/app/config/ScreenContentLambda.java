@@ -9,6 +9,7 @@ import K3.Y3_2;
 import app.download.ui.DownloadComposables;
 import app.download.ui.ProgressWatcherContinuation;
 import app.download.ui.SplashAnimationFallback;
+import kotlin.Unit;
 
 /**
  * One class serves many screens. index picks which composable render draws, and changed holds the
@@ -134,7 +135,7 @@ public final class ScreenContentLambda extends s5.m_2 implements r5.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        f5.A_2 unit = f5.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 render((L.o_2) obj, ((Number) obj2).intValue());

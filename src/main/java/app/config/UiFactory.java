@@ -14,6 +14,7 @@ import android.view.Window;
 import android.webkit.WebView;
 import android.widget.RelativeLayout;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UiFactory extends s5.m_2 implements r5.k_2 {
@@ -177,7 +178,7 @@ public final class UiFactory extends s5.m_2 implements r5.k_2 {
                 runWithCoroutines((String) it);
                 break;
         }
-        return f5.A_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -10,7 +10,7 @@ import app.config.ScreenState;
 
 import app.widgets.ListWidgets;
 
-import f5.A_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -72,13 +72,13 @@ public final class SwitchLambda extends m_2 implements n_2 {
         switch (this.kind) {
             case 0:
                 recompose((o_2) obj, ((Number) obj2).intValue());
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 recompose((o_2) obj, ((Number) obj2).intValue());
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 recompose((o_2) obj, ((Number) obj2).intValue());
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

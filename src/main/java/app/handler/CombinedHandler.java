@@ -1,6 +1,7 @@
 package app.handler;
 
 import app.config.ScreenState;
+import kotlin.Unit;
 
 // Tap handler (kind 17): a tap signals both Unit states.
 public final class CombinedHandler implements r5.k_2 {
@@ -18,8 +19,8 @@ public final class CombinedHandler implements r5.k_2 {
 
     @Override
     public Object l(Object offset) {
-        first.setValue(f5.A_2.a);
-        second.setValue(f5.A_2.a);
-        return f5.A_2.a;
+        first.setValue(Unit.INSTANCE);
+        second.setValue(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

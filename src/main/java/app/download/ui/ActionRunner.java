@@ -2,6 +2,7 @@ package app.download.ui;
 
 import app.config.ChatWidget;
 import app.config.ScreenState;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +35,7 @@ public final class ActionRunner extends s5.m_2 implements r5.a_2 {
                 closeCurrentMessenger();
                 break;
         }
-        return f5.A_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void closeCurrentMessenger() {

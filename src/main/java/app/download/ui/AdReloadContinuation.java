@@ -5,6 +5,7 @@ import app.config.DownloadFileManager;
 import app.config.ScreenState;
 import app.config.SettingsDataHolder;
 import app.state.ScreenReadyListener;
+import kotlin.Unit;
 
 /**
  * Runs only when appConfig and its downloadFileManager are both non-null and enabled; otherwise it
@@ -20,7 +21,7 @@ public final class AdReloadContinuation extends l5.i_2 implements r5.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((AdReloadContinuation) v((J6.y_2) obj, (j5.e_2) obj2)).y(f5.A_2.a);
+        return ((AdReloadContinuation) v((J6.y_2) obj, (j5.e_2) obj2)).y(Unit.INSTANCE);
     }
 
     @Override
@@ -54,7 +55,7 @@ public final class AdReloadContinuation extends l5.i_2 implements r5.n_2 {
                 }
             }
         }
-        // Every path returns the same f5.A_2.a value, whether or not anything was done.
-        return f5.A_2.a;
+        // Every path returns the same Unit.INSTANCE value, whether or not anything was done.
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.config.ConnectData;
 import app.config.ObserverAdapter;
 import app.config.ScreenState;
 import app.data.ConnectionSource;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -146,7 +147,7 @@ public final class AlignmentCoroutine extends l5.i_2 implements r5.n_2 {
                 }
             }
         }
-        return f5.A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -161,7 +162,7 @@ public final class AlignmentCoroutine extends l5.i_2 implements r5.n_2 {
         // Builds a fresh instance and runs y synchronously with a unit result. The call never
         // suspends and always returns unit.
         AlignmentCoroutine alignmentCoroutine = (AlignmentCoroutine) v((J6.y_2) scope, (j5.e_2) continuation);
-        f5.A_2 unit = f5.A_2.a;
+        Unit unit = Unit.INSTANCE;
         alignmentCoroutine.y(unit);
         return unit;
     }

@@ -1,6 +1,7 @@
 package app.download.ui;
 
 import app.config.ScreenState;
+import kotlin.Unit;
 
 // Back on the onboarding pager leaves the app.
 public final class BackLambda implements r5.a_2 {
@@ -17,6 +18,6 @@ public final class BackLambda implements r5.a_2 {
     @Override
     public Object a() {
         screenState.activity.finish();
-        return f5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import N4.E0_2;
 
 import app.config.ScreenState;
 
+import kotlin.Unit;
+
 /**
  * Coroutine step that copies the enabled state onto the refresh layout; it does nothing while no
  * refresh layout exists.
@@ -22,7 +24,7 @@ public final class ButtonEnabledTask extends l5.i_2 implements r5.n_2 {
 
     @Override
     public final Object j(Object scopeArg, Object continuationArg) {
-        return ((ButtonEnabledTask) v((J6.y_2) scopeArg, (j5.e_2) continuationArg)).y(f5.A_2.a);
+        return ((ButtonEnabledTask) v((J6.y_2) scopeArg, (j5.e_2) continuationArg)).y(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +40,6 @@ public final class ButtonEnabledTask extends l5.i_2 implements r5.n_2 {
             // Unboxing means a null state value would throw NullPointerException.
             refreshLayout.setEnabled((Boolean) this.enabled.getValue());
         }
-        return f5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ChooserIcons implements r5.n_2 {
     @Override
     public Object j(Object composer, Object changed) {
         ((L.s_2) composer).leaf("Text", Y.l_2.y).text = word;
-        return f5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

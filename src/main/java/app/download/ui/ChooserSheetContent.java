@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -248,6 +249,6 @@ public final class ChooserSheetContent extends s5.m_2 implements r5.o_2 {
         } else {
             ((L.s_2) composer).N();
         }
-        return f5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

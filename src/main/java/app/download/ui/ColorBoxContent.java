@@ -8,6 +8,7 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,10 +31,10 @@ public final class ColorBoxContent extends s5.m_2 implements r5.n_2 {
         switch (this.variant) {
             case 0:
                 invoke((L.o_2) composer, ((Number) changed).intValue());
-                return f5.A_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke((L.o_2) composer, ((Number) changed).intValue());
-                return f5.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 

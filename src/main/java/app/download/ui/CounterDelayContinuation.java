@@ -2,6 +2,7 @@ package app.download.ui;
 
 import app.config.ScreenState;
 import app.ui.SplashNavigator;
+import kotlin.Unit;
 
 /**
  * Unlike ProgressWatcherContinuation, this has no guard flag, so every run calls
@@ -17,7 +18,7 @@ public final class CounterDelayContinuation extends l5.i_2 implements r5.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((CounterDelayContinuation) v((J6.y_2) obj, (j5.e_2) obj2)).y(f5.A_2.a);
+        return ((CounterDelayContinuation) v((J6.y_2) obj, (j5.e_2) obj2)).y(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +32,6 @@ public final class CounterDelayContinuation extends l5.i_2 implements r5.n_2 {
         // A delay of 3 is used when none is configured
         long delay = pendingDelay == -1 ? 3L : pendingDelay;
         SplashNavigator.navigateAfterDelay(delay, this.activity);
-        return f5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -598,7 +599,7 @@ public final class DownloadScreenContent extends internal.LambdaBase implements 
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 renderContent((runtime.UiComposer) composer, ((Number) changed).intValue());

@@ -2,5 +2,5 @@ package app.download.ui
 
 // Tap handler that takes a tap and does nothing, so it does not reach what lies below.
 object EventHandler : r5.k_2 {
-    override fun l(p1: Any?): Any? = f5.A_2.a
+    override fun l(p1: Any?): Any? = Unit
 }

@@ -8,6 +8,8 @@ import app.config.ScreenState;
 
 import state.ChooserController;
 
+import kotlin.Unit;
+
 /**
  * Click handler for the always-shown file button; the image and video flags choose which launcher
  * and MIME filter it uses.
@@ -58,6 +60,6 @@ public final class FileChooserTask extends s5.m_2 implements r5.a_2 {
         Boolean value = Boolean.TRUE;
         this.controller.chooserOpened.h(value);
         this.controller.sheetDismissed.h(value);
-        return f5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.io.IOException;
 import java.io.InputStream;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -151,10 +152,10 @@ public final class ImageContent extends s5.m_2 implements r5.n_2 {
         switch (this.variant) {
             case 0:
                 invoke((L.o_2) composer, ((Number) changed).intValue());
-                return f5.A_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke((L.o_2) composer, ((Number) changed).intValue());
-                return f5.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -12,6 +12,7 @@ import android.view.View;
 import android.webkit.ValueCallback;
 import android.widget.Toast;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,19 +48,19 @@ public final class MediaPermissionTask extends s5.m_2 implements r5.a_2 {
      */
     @Override
     public final Object a() {
-        f5.A_2 result;
+        Unit result;
         switch (this.kind) {
             case 0:
                 launchPicker();
-                result = f5.A_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 1:
                 launchPicker();
-                result = f5.A_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 2:
                 launchPicker();
-                result = f5.A_2.a;
+                result = Unit.INSTANCE;
                 break;
             default:
                 x6.Y_2 handler = (x6.Y_2) ((p2.n_2) this.first).B;

@@ -9,6 +9,8 @@ import app.config.ScreenState;
 
 import android.os.Build;
 
+import kotlin.Unit;
+
 /**
  * Coroutine step that makes sure the screen has a notification service.
  */
@@ -22,7 +24,7 @@ public final class NotificationPermissionTask extends l5.i_2 implements r5.n_2 {
 
     @Override
     public final Object j(Object scopeArg, Object continuationArg) {
-        return ((NotificationPermissionTask) v((J6.y_2) scopeArg, (j5.e_2) continuationArg)).y(f5.A_2.a);
+        return ((NotificationPermissionTask) v((J6.y_2) scopeArg, (j5.e_2) continuationArg)).y(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +46,6 @@ public final class NotificationPermissionTask extends l5.i_2 implements r5.n_2 {
         if (screen.notificationService == null) {
             screen.notificationService = new ScreenService();
         }
-        return f5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

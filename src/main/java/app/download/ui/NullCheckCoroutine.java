@@ -1,6 +1,7 @@
 package app.download.ui;
 
 import app.config.ScreenState;
+import kotlin.Unit;
 
 /**
  * Captures the visible and alignment states but never writes them. Its only effect is the check on
@@ -23,7 +24,7 @@ public final class NullCheckCoroutine extends l5.i_2 implements r5.n_2 {
         N4.E0_2.E(result);
         // Fails fast when the state is missing.
         this.$state.getClass();
-        return f5.A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -35,7 +36,7 @@ public final class NullCheckCoroutine extends l5.i_2 implements r5.n_2 {
     public final Object j(Object scope, Object continuation) {
         // Runs y synchronously with a unit result and always returns unit.
         NullCheckCoroutine nullCheckCoroutine = (NullCheckCoroutine) v((J6.y_2) scope, (j5.e_2) continuation);
-        f5.A_2 unit = f5.A_2.a;
+        Unit unit = Unit.INSTANCE;
         nullCheckCoroutine.y(unit);
         return unit;
     }

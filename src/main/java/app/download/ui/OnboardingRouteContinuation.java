@@ -6,6 +6,7 @@ import app.config.ScreenState;
 import app.ui.FirstScreenHelper;
 import app.ui.OnboardingHelper;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +25,7 @@ public final class OnboardingRouteContinuation extends l5.i_2 implements r5.n_2 
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((OnboardingRouteContinuation) v((J6.y_2) obj, (j5.e_2) obj2)).y(f5.A_2.a);
+        return ((OnboardingRouteContinuation) v((J6.y_2) obj, (j5.e_2) obj2)).y(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +51,6 @@ public final class OnboardingRouteContinuation extends l5.i_2 implements r5.n_2 
                 M1.o_2.n(navController2, "mainScreen");
             }
         }
-        return f5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

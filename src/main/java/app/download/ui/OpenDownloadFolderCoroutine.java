@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 
+import kotlin.Unit;
+
 /**
  * Suspend block that opens the app's subfolder of the Download directory as a document tree. It
  * runs only while the enabled state is true.
@@ -29,7 +31,7 @@ public final class OpenDownloadFolderCoroutine extends coroutines.SuspendBlock i
         // Runs the body on a new instance right away. Nothing in it suspends, so it always returns
         // Unit.
         OpenDownloadFolderCoroutine openDownloadFolderCoroutine = (OpenDownloadFolderCoroutine) create((tasks.TaskScope) scope, (continuations.Resumable) continuation);
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         openDownloadFolderCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -83,6 +85,6 @@ public final class OpenDownloadFolderCoroutine extends coroutines.SuspendBlock i
                 common.Launcher.launch(jobScope, null, null, new files.OpenFolderTask(screenState, folderModel, document, null), 3);
             }
         }
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

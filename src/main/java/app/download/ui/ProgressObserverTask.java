@@ -6,6 +6,8 @@ import N4.E0_2;
 
 import app.config.ScreenState;
 
+import kotlin.Unit;
+
 /**
  * Coroutine step tied to a progress state; it reads the state only while the feature service
  * exists.
@@ -22,7 +24,7 @@ public final class ProgressObserverTask extends l5.i_2 implements r5.n_2 {
 
     @Override
     public final Object j(Object scopeArg, Object continuationArg) {
-        return ((ProgressObserverTask) v((J6.y_2) scopeArg, (j5.e_2) continuationArg)).y(f5.A_2.a);
+        return ((ProgressObserverTask) v((J6.y_2) scopeArg, (j5.e_2) continuationArg)).y(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +39,6 @@ public final class ProgressObserverTask extends l5.i_2 implements r5.n_2 {
         if (this.screen.featureService != null) {
             ((Number) this.progress.getValue()).intValue();
         }
-        return f5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.download.ui;
 
 import app.config.ScreenState;
 import app.ui.SplashNavigator;
+import kotlin.Unit;
 
 /**
  * navigatedDelegate is set TRUE before navigateAfterDelay, so each branch fires at most once while
@@ -21,7 +22,7 @@ public final class ProgressWatcherContinuation extends l5.i_2 implements r5.n_2 
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ProgressWatcherContinuation) v((J6.y_2) obj, (j5.e_2) obj2)).y(f5.A_2.a);
+        return ((ProgressWatcherContinuation) v((J6.y_2) obj, (j5.e_2) obj2)).y(Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +37,7 @@ public final class ProgressWatcherContinuation extends l5.i_2 implements r5.n_2 
             // A null webView returns without setting the flag, so a later run can still navigate
             // once it exists.
             if (this.activity.webView == null) {
-                return f5.A_2.a;
+                return Unit.INSTANCE;
             }
             this.navigatedDelegate.setValue(Boolean.TRUE);
             SplashNavigator.navigateAfterDelay(0L, this.activity);
@@ -47,6 +48,6 @@ public final class ProgressWatcherContinuation extends l5.i_2 implements r5.n_2 
             // configured.
             SplashNavigator.navigateAfterDelay(screenState2.pendingDelay, screenState2);
         }
-        return f5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

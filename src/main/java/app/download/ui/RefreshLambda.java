@@ -1,6 +1,7 @@
 package app.download.ui;
 
 import app.config.ScreenState;
+import kotlin.Unit;
 
 // Event callback: kind 2 sets the link state to the WebView's page, kind 3 the orientation state (landscape).
 public final class RefreshLambda implements r5.k_2 {
@@ -21,6 +22,6 @@ public final class RefreshLambda implements r5.k_2 {
         } else if (screenState.webView != null && screenState.webView.getUrl() != null) {
             state.setValue(screenState.webView.getUrl());
         }
-        return f5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.config.ScreenState;
 
 import android.webkit.WebView;
 
+import kotlin.Unit;
+
 /**
  * Suspend block that runs once when the screen is set up. It reloads the page if needed, colors
  * the system bars and starts observing download updates.
@@ -21,7 +23,7 @@ public final class ScreenSetupCoroutine extends coroutines.SuspendBlock implemen
         // Creates a fresh instance for this scope and continuation, then runs the body directly.
         // The body never suspends, so Unit is returned right after it finishes.
         ScreenSetupCoroutine screenSetupCoroutine = (ScreenSetupCoroutine) create((tasks.TaskScope) scope, (continuations.Resumable) continuation);
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         screenSetupCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -58,6 +60,6 @@ public final class ScreenSetupCoroutine extends coroutines.SuspendBlock implemen
                 updates.d(owner, new app.config.ObserverAdapter(6, callback));
             }
         }
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

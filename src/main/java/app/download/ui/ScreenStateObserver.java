@@ -1,6 +1,7 @@
 package app.download.ui;
 
 import app.config.ScreenState;
+import kotlin.Unit;
 
 // Progress callback: once the page has loaded (100), the title state takes the page's title.
 public final class ScreenStateObserver implements r5.k_2 {
@@ -20,6 +21,6 @@ public final class ScreenStateObserver implements r5.k_2 {
         if (Integer.valueOf(100).equals(value) && title != null && !title.isEmpty()) {
             titleText.setValue(title);
         }
-        return f5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

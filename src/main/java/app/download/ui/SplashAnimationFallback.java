@@ -5,6 +5,8 @@ import app.ui.SplashNavigator;
 
 import android.widget.Toast;
 
+import kotlin.Unit;
+
 /**
  * Does nothing unless isAnimationUnsupported is true. In that case it marks the animation-file
  * state TRUE, shows a long toast and calls navigateAfterDelay with 0.
@@ -23,7 +25,7 @@ public final class SplashAnimationFallback extends l5.i_2 implements r5.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((SplashAnimationFallback) v((J6.y_2) obj, (j5.e_2) obj2)).y(f5.A_2.a);
+        return ((SplashAnimationFallback) v((J6.y_2) obj, (j5.e_2) obj2)).y(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +44,6 @@ public final class SplashAnimationFallback extends l5.i_2 implements r5.n_2 {
             Toast.makeText(screenState.context, "Splash Animation File not Supported", 1).show();
             SplashNavigator.navigateAfterDelay(0L, screenState);
         }
-        return f5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

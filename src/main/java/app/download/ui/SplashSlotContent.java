@@ -2,6 +2,7 @@ package app.download.ui;
 
 import app.config.ScreenState;
 import app.ui.ScreenViews;
+import kotlin.Unit;
 
 /**
  * Restarts ScreenViews.MessageScreen; classId tells the callers apart.
@@ -23,7 +24,7 @@ public final class SplashSlotContent extends s5.m_2 implements r5.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        f5.A_2 a = f5.A_2.a;
+        Unit a = Unit.INSTANCE;
         // The lowest bit of changed is always set before L.u_2.o is applied; for example, 6
         // becomes 7.
         int o = L.u_2.o(this.changed | 1);

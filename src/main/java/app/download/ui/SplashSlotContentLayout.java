@@ -2,6 +2,7 @@ package app.download.ui;
 
 import app.config.ScreenState;
 import app.ui.ScreenViews;
+import kotlin.Unit;
 
 /**
  * Restarts ScreenViews.TitledMessageScreen; classId tells the callers apart.
@@ -42,7 +43,7 @@ public final class SplashSlotContentLayout extends s5.m_2 implements r5.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        f5.A_2 a = f5.A_2.a;
+        Unit a = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 // obj must be an L.o_2 and obj2 a Number, or the casts throw. Both branches call

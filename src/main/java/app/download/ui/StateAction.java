@@ -1,6 +1,7 @@
 package app.download.ui;
 
 import app.config.ScreenState;
+import kotlin.Unit;
 
 // Back on the no-internet (kind 2) and in-app-purchase (kind 5) screens: an open dialog closes
 // first; then kind 2 finishes the activity and kind 5 goes on to the main screen.
@@ -24,6 +25,6 @@ public final class StateAction implements r5.a_2 {
         } else {
             screenState.activity.finish();
         }
-        return f5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.download.ui;
 
 import app.config.ScreenState;
 import android.webkit.WebView;
+import kotlin.Unit;
 
 // Back on the main content: closes the open image, else goes back in the WebView, else finishes.
 public final class StateCallback implements r5.a_2 {
@@ -25,6 +26,6 @@ public final class StateCallback implements r5.a_2 {
         } else {
             screenState.activity.finish();
         }
-        return f5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

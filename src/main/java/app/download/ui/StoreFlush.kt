@@ -14,14 +14,14 @@ class StoreFlush(
     private val callback: n0_2<Boolean>,
     completion: j5.e_2?
 ) : l5.i_2(2, completion), r5.n_2 {
-    override fun j(p1: Any?, p2: Any?): Any? = (v(p1, p2 as j5.e_2?) as l5.i_2).y(f5.A_2.a)
+    override fun j(p1: Any?, p2: Any?): Any? = (v(p1, p2 as j5.e_2?) as l5.i_2).y(Unit)
 
     override fun v(value: Any?, completion: j5.e_2?): j5.e_2 = StoreFlush(source, owner, callback, completion)
 
     // Runs the suspend body with a plain continuation; a failure is rethrown.
     override fun y(result: Any?): Any? {
         suspend { invoke() }.startCoroutine(Continuation(EmptyCoroutineContext) { it.getOrThrow() })
-        return f5.A_2.a
+        return Unit
     }
 
     /**

@@ -2,6 +2,7 @@ package app.download.ui;
 
 import app.composables.ScreenSections;
 import app.config.ScreenState;
+import kotlin.Unit;
 
 /**
  * One class serves three sections chosen by variant: 0 renders the header, 1 the body, and any
@@ -27,13 +28,13 @@ public final class SwitchedContent extends s5.m_2 implements r5.n_2 {
         switch (this.variant) {
             case 0:
                 content((L.o_2) composer, ((Number) changed).intValue());
-                return f5.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 content((L.o_2) composer, ((Number) changed).intValue());
-                return f5.A_2.a;
+                return Unit.INSTANCE;
             default:
                 content((L.o_2) composer, ((Number) changed).intValue());
-                return f5.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -9,6 +9,7 @@ import app.widgets.ScreenUtils;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,7 +30,7 @@ public final class TitleBarColorContinuation extends l5.i_2 implements r5.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((TitleBarColorContinuation) v((J6.y_2) obj, (j5.e_2) obj2)).y(f5.A_2.a);
+        return ((TitleBarColorContinuation) v((J6.y_2) obj, (j5.e_2) obj2)).y(Unit.INSTANCE);
     }
 
     @Override
@@ -72,6 +73,6 @@ public final class TitleBarColorContinuation extends l5.i_2 implements r5.n_2 {
                 }
             }
         }
-        return f5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.download.ui;
 
 import app.config.ScreenState;
+import kotlin.Unit;
 
 // Connection callback: the chat bubble's visible state follows the Boolean it is given.
 public final class VisibilityUpdater implements r5.k_2 {
@@ -17,6 +18,6 @@ public final class VisibilityUpdater implements r5.k_2 {
     @Override
     public Object l(Object value) {
         visible.setValue(Boolean.TRUE.equals(value));
-        return f5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

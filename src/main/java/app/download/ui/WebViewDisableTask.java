@@ -6,6 +6,8 @@ import app.config.ScreenState;
 
 import android.webkit.WebView;
 
+import kotlin.Unit;
+
 /**
  * Coroutine step that turns off the refresh layout whenever one exists; the URL check below only
  * decides whether a line is printed.
@@ -20,7 +22,7 @@ public final class WebViewDisableTask extends l5.i_2 implements r5.n_2 {
 
     @Override
     public final Object j(Object scopeArg, Object continuationArg) {
-        return ((WebViewDisableTask) v((J6.y_2) scopeArg, (j5.e_2) continuationArg)).y(f5.A_2.a);
+        return ((WebViewDisableTask) v((J6.y_2) scopeArg, (j5.e_2) continuationArg)).y(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +45,6 @@ public final class WebViewDisableTask extends l5.i_2 implements r5.n_2 {
             }
             refreshLayout.setEnabled(false);
         }
-        return f5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

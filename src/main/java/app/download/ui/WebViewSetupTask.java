@@ -23,6 +23,7 @@ import state.ScreenStore;
 import android.app.Activity;
 import android.os.Build;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +44,7 @@ public final class WebViewSetupTask extends l5.i_2 implements r5.n_2 {
      */
     @Override
     public final Object j(Object scopeArg, Object continuationArg) {
-        return ((WebViewSetupTask) v((J6.y_2) scopeArg, (j5.e_2) continuationArg)).y(f5.A_2.a);
+        return ((WebViewSetupTask) v((J6.y_2) scopeArg, (j5.e_2) continuationArg)).y(Unit.INSTANCE);
     }
 
     @Override
@@ -123,6 +124,6 @@ public final class WebViewSetupTask extends l5.i_2 implements r5.n_2 {
                 }
             }
         }
-        return f5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import Y.l_2;
 
 import android.graphics.Color;
 
-import f5.A_2;
+import kotlin.Unit;
 
 import s5.m_2;
 
@@ -64,19 +64,19 @@ public final class ActionLambda extends m_2 implements r5.k_2 {
                 // runs.
                 long j = ((e0.c_2) obj).a;
                 perform();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 long j2 = ((e0.c_2) obj).a;
                 perform();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 long j3 = ((e0.c_2) obj).a;
                 perform();
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 long j4 = ((e0.c_2) obj).a;
                 perform();
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

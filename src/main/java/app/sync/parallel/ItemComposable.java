@@ -10,7 +10,7 @@ import app.widgets.ScreenUtils;
 
 import W.s_2;
 
-import f5.A_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -75,6 +75,6 @@ public final class ItemComposable extends m_2 implements p_2 {
         } else {
             ((L.s_2) composer).N();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

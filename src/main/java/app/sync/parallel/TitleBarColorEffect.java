@@ -16,8 +16,6 @@ import app.widgets.ScreenUtils;
 
 import androidx.lifecycle.C_2;
 
-import f5.A_2;
-
 import g.l_2;
 
 import j5.e_2;
@@ -28,6 +26,7 @@ import l5.i_2;
 
 import r5.n_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,7 +56,7 @@ public final class TitleBarColorEffect extends i_2 implements n_2 {
 
     @Override // r5.n_2
     public final Object j(Object obj, Object obj2) {
-        return ((TitleBarColorEffect) v((y_2) obj, (e_2) obj2)).y(A_2.a);
+        return ((TitleBarColorEffect) v((y_2) obj, (e_2) obj2)).y(Unit.INSTANCE);
     }
 
     @Override
@@ -93,6 +92,6 @@ public final class TitleBarColorEffect extends i_2 implements n_2 {
                 }
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,8 +26,6 @@ import android.graphics.Color;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import f5.A_2;
-
 import java.util.List;
 
 import r5.k_2;
@@ -42,6 +40,7 @@ import x.r_2;
 
 import z5.C_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -151,6 +150,6 @@ public final class ContentComposable extends m_2 implements n_2 {
         } else {
             ((s_2) composer).N();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.events.UiEvents;
 
 import androidx.lifecycle.C_2;
 
-import f5.A_2;
+import kotlin.Unit;
 
 import j5.e_2;
 
@@ -42,7 +42,7 @@ public final class OrientationEffect extends i_2 implements n_2 {
 
     @Override // r5.n_2
     public final Object j(Object obj, Object obj2) {
-        return ((OrientationEffect) v((y_2) obj, (e_2) obj2)).y(A_2.a);
+        return ((OrientationEffect) v((y_2) obj, (e_2) obj2)).y(Unit.INSTANCE);
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class OrientationEffect extends i_2 implements n_2 {
                 liveData.d(screenState.owner, observer);
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.widgets.ScreenUtils;
 
 import android.app.Activity;
 
-import f5.A_2;
+import kotlin.Unit;
 
 import j5.e_2;
 
@@ -37,7 +37,7 @@ public final class ShareLinkEffect extends i_2 implements n_2 {
 
     @Override // r5.n_2
     public final Object j(Object obj, Object obj2) {
-        return ((ShareLinkEffect) v((y_2) obj, (e_2) obj2)).y(A_2.a);
+        return ((ShareLinkEffect) v((y_2) obj, (e_2) obj2)).y(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class ShareLinkEffect extends i_2 implements n_2 {
         ScreenUtils.setNavigationBarColor(activity, str);
         ScreenUtils.setStatusBarIconColor(activity, str);
         ScreenUtils.setNavigationBarIconColor(activity, str);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }
