@@ -1,7 +1,7 @@
 // Stand-in for an R8 lambda group: a Function0 (and tap Function1) that runs the wrapped function.
 package I;
 
-public class t0_2 extends s5.m_2 implements r5.a_2, r5.k_2 {
+public class t0_2 extends kotlin.jvm.internal.Lambda implements r5.a_2, r5.k_2 {
     final functions.Callback0 fn;
 
     public t0_2(functions.Callback0 fn, int kind) {

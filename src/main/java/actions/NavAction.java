@@ -3,9 +3,10 @@ package actions;
 import app.config.NavArgs;
 import app.config.ScreenState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Click action of a navigation button: opens the route its NavArgs carries. */
-public final class NavAction extends s5.m_2 implements r5.k_2 {
+public final class NavAction extends Lambda implements r5.k_2 {
     public final NavArgs args;
     public final ScreenState host;
 

@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 // Sign-in callback (kind 15): hands the sign-in result (null on failure) to the page.
-public final class B_2 extends s5.m_2 implements r5.k_2 {
+public final class B_2 extends kotlin.jvm.internal.Lambda implements r5.k_2 {
     public final int kind;
     public final Object holder;
 

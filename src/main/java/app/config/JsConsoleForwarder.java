@@ -3,8 +3,9 @@ package app.config;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class JsConsoleForwarder extends s5.m_2 implements r5.k_2 {
+public final class JsConsoleForwarder extends Lambda implements r5.k_2 {
     public final WebController bridge;
 
     public JsConsoleForwarder(WebController webController) {

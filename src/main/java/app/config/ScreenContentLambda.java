@@ -10,12 +10,13 @@ import app.download.ui.DownloadComposables;
 import app.download.ui.ProgressWatcherContinuation;
 import app.download.ui.SplashAnimationFallback;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves many screens. index picks which composable render draws, and changed holds the
  * caller's flags, which are passed on with bit 1 OR-ed in (e.g. changed 6 becomes 7).
  */
-public final class ScreenContentLambda extends s5.m_2 implements r5.n_2 {
+public final class ScreenContentLambda extends Lambda implements r5.n_2 {
     public final int index;
     public final ScreenState host;
     public final int changed;

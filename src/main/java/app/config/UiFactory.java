@@ -16,8 +16,9 @@ import android.widget.RelativeLayout;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class UiFactory extends s5.m_2 implements r5.k_2 {
+public final class UiFactory extends Lambda implements r5.k_2 {
     public final int kind;
     public final ScreenState dataObject;
 

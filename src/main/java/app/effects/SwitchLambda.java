@@ -11,18 +11,17 @@ import app.config.ScreenState;
 import app.widgets.ListWidgets;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import r5.n_2;
 
-import s5.m_2;
-
 /**
  * One class serves three call shapes chosen by kind. 0 passes the four stored arguments to the
  * lambda held in arg0, 1 draws an item card, and any other value draws an item list.
  */
-public final class SwitchLambda extends m_2 implements n_2 {
+public final class SwitchLambda extends Lambda implements n_2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;

@@ -4,12 +4,13 @@ import app.config.ChatWidget;
 import app.config.ScreenState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The variant picks the action. 0 shows the chat widget, 2 only touches toastMessage, and 1 and
  * every other value go back or finish.
  */
-public final class ActionRunner extends s5.m_2 implements r5.a_2 {
+public final class ActionRunner extends Lambda implements r5.a_2 {
     public final int variant;
     public final ScreenState $state;
 

@@ -16,12 +16,13 @@ import androidx.compose.foundation.layout.c_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the modal bottom sheet: a column holding a title and a row of buttons. Image, video and
  * audio buttons show only while their flags are true; the file button always shows.
  */
-public final class ChooserSheetContent extends s5.m_2 implements r5.o_2 {
+public final class ChooserSheetContent extends Lambda implements r5.o_2 {
     public final t1_2 imageEnabled;
     public final ChooserController controller;
     public final ScreenState screen;

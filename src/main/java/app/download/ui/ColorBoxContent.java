@@ -10,12 +10,13 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 hosts a view inside a full-size box. Any other variant draws a drawable tinted with
  * the box color.
  */
-public final class ColorBoxContent extends s5.m_2 implements r5.n_2 {
+public final class ColorBoxContent extends Lambda implements r5.n_2 {
 
     public final int variant;
     public final L.n0_2 $boxColor$delegate;

@@ -34,6 +34,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda of arity 2 whose fields mean different things per variant. Variant 0 renders
@@ -42,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
  * third the button callback, fourth the dialog state. Any other variant renders the footer screen:
  * first is IapScreenData, second the button callback, third ScreenState, fourth the dialog state.
  */
-public final class DownloadScreenContent extends internal.LambdaBase implements functions.Callback2 {
+public final class DownloadScreenContent extends Lambda implements functions.Callback2 {
     public final int variant;
     public final Object first;
     public final Object second;

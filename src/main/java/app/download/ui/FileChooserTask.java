@@ -9,12 +9,13 @@ import app.config.ScreenState;
 import state.ChooserController;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the always-shown file button; the image and video flags choose which launcher
  * and MIME filter it uses.
  */
-public final class FileChooserTask extends s5.m_2 implements r5.a_2 {
+public final class FileChooserTask extends Lambda implements r5.a_2 {
     public final ScreenState screen;
     public final J6.y_2 scope;
     public final ChooserController controller;

@@ -19,12 +19,13 @@ import java.io.InputStream;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The constructor's argument order alone picks the variant. (imagePath, state) gives 0, an asset
  * image. (state, imagePath) gives 1, decor plus content in a full-size box.
  */
-public final class ImageContent extends s5.m_2 implements r5.n_2 {
+public final class ImageContent extends Lambda implements r5.n_2 {
     public final int variant;
     public final L.n0_2 $imagePath;
     public final ScreenState $state;

@@ -14,13 +14,14 @@ import android.widget.Toast;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the media buttons of the chooser sheet. Kinds 0, 1 and 2 start the image,
  * video and audio picker; any other kind in a() reads the five fields as different types, so
  * callers must pass objects matching that path's casts.
  */
-public final class MediaPermissionTask extends s5.m_2 implements r5.a_2 {
+public final class MediaPermissionTask extends Lambda implements r5.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

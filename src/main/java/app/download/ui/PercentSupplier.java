@@ -1,6 +1,6 @@
 package app.download.ui;
 
-public final class PercentSupplier extends s5.m_2 implements r5.a_2 {
+public final class PercentSupplier extends kotlin.jvm.internal.Lambda implements r5.a_2 {
     public final int $percent;
 
     public PercentSupplier(int percent) {

@@ -3,11 +3,12 @@ package app.download.ui;
 import app.config.ScreenState;
 import app.ui.ScreenViews;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restarts ScreenViews.TitledMessageScreen; classId tells the callers apart.
  */
-public final class SplashSlotContentLayout extends s5.m_2 implements r5.n_2 {
+public final class SplashSlotContentLayout extends Lambda implements r5.n_2 {
     // Tells the callers apart
     public final int classId;
     public final ScreenState activity;

@@ -3,12 +3,13 @@ package app.download.ui;
 import app.composables.ScreenSections;
 import app.config.ScreenState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three sections chosen by variant: 0 renders the header, 1 the body, and any
  * other value the footer.
  */
-public final class SwitchedContent extends s5.m_2 implements r5.n_2 {
+public final class SwitchedContent extends Lambda implements r5.n_2 {
     public final int variant;
     public final int $$changed;
     public final int $$default;

@@ -11,14 +11,13 @@ import Y.l_2;
 import android.graphics.Color;
 
 import kotlin.Unit;
-
-import s5.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler whose kind picks the action. Kinds 0 and 2 call runAction, while 1 and any other
  * value call runAlternateAction.
  */
-public final class ActionLambda extends m_2 implements r5.k_2 {
+public final class ActionLambda extends Lambda implements r5.k_2 {
     public final int kind;
     public final ScreenState navController;
     public final ActionEntry launcher;

@@ -11,12 +11,11 @@ import app.widgets.ScreenUtils;
 import W.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import r5.p_2;
-
-import s5.m_2;
 
 import t.Q_2;
 
@@ -24,7 +23,7 @@ import t.Q_2;
  * Content for one list item. It draws the action entry at the given index with a click handler
  * kept across recompositions.
  */
-public final class ItemComposable extends m_2 implements p_2 {
+public final class ItemComposable extends Lambda implements p_2 {
     public final List items;
     public final ScreenState navController;
     public final n0_2 state0;

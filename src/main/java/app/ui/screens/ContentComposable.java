@@ -31,8 +31,6 @@ import java.util.List;
 import r5.k_2;
 import r5.n_2;
 
-import s5.m_2;
-
 import w0.j_2;
 import w0.l_2;
 
@@ -42,12 +40,13 @@ import z5.C_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Page body with the page background, a pager, an optional page indicator, the page items and a
  * back handler.
  */
-public final class ContentComposable extends m_2 implements n_2 {
+public final class ContentComposable extends Lambda implements n_2 {
     public final Onboarding $linkState;
     public final M_2 $modifier;
     public final ScreenState $navController;
