@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 
+import kotlin.NotImplementedError;
 import kotlin.Unit;
 
 /**
@@ -71,7 +72,7 @@ public final class OpenDownloadFolderCoroutine extends coroutines.SuspendBlock i
                         try {
                             dispatch.DefaultDispatcher defaultDispatcher = tasks.DispatcherHolder.DEFAULT;
                             taskContext = ((handlers.HandlerDispatcher) loader.MainLoader.DISPATCHER).immediate;
-                        } catch (core.MissingImplementationError | IllegalStateException ignored) {
+                        } catch (NotImplementedError | IllegalStateException ignored) {
                             // no main dispatcher available: keep the empty context
                         }
                         // The scope uses the main dispatcher's immediate context when one exists,
