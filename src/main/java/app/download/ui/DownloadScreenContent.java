@@ -33,6 +33,7 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -66,7 +67,7 @@ public final class DownloadScreenContent extends Lambda implements functions.Cal
      */
     public final void renderContent(runtime.UiComposer composer, int changed) {
         ui.BoxAlignment topStart = ui.Alignments.TOP_START;
-        collections.EmptyItems emptyList = collections.EmptyItems.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
         ui.HorizontalAlignment centerHorizontally = ui.Alignments.CENTER_HORIZONTALLY;
         ui.HorizontalAlignment start = ui.Alignments.START;
         ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
@@ -324,8 +325,8 @@ public final class DownloadScreenContent extends Lambda implements functions.Cal
                     List list;
                     // Only the first page is shown. A null or empty page list, or a first page
                     // without entries, yields an empty list rather than null.
-                    if (pages != null && (page = (Page) collections.Lists.firstOrNull(pages)) != null && (entries = page.elements) != null) {
-                        list = collections.Lists.toList((Iterable) entries);
+                    if (pages != null && (page = (Page) CollectionsKt.firstOrNull(pages)) != null && (entries = page.elements) != null) {
+                        list = CollectionsKt.toList((Iterable) entries);
                     } else {
                         list = emptyList;
                     }
@@ -333,7 +334,7 @@ public final class DownloadScreenContent extends Lambda implements functions.Cal
                     Integer pageVariant;
                     // This is null under the same conditions as the empty list above, so
                     // ListSection receives both values from the same page.
-                    if (pages != null && (firstPage = (Page) collections.Lists.firstOrNull(pages)) != null) {
+                    if (pages != null && (firstPage = (Page) CollectionsKt.firstOrNull(pages)) != null) {
                         pageVariant = firstPage.topMarginPercent;
                     } else {
                         pageVariant = null;
@@ -534,15 +535,15 @@ public final class DownloadScreenContent extends Lambda implements functions.Cal
                     List list;
                     // Only the first footer item is used. Missing items, an empty list or null
                     // entries give an empty list.
-                    if (items != null && (item = (Page) collections.Lists.firstOrNull(items)) != null && (entries = item.elements) != null) {
-                        list = collections.Lists.toList((Iterable) entries);
+                    if (items != null && (item = (Page) CollectionsKt.firstOrNull(items)) != null && (entries = item.elements) != null) {
+                        list = CollectionsKt.toList((Iterable) entries);
                     } else {
                         list = emptyList;
                     }
                     Page firstItem;
                     Integer itemVariant;
                     // This is null under the same conditions as the empty list above.
-                    if (items != null && (firstItem = (Page) collections.Lists.firstOrNull(items)) != null) {
+                    if (items != null && (firstItem = (Page) CollectionsKt.firstOrNull(items)) != null) {
                         itemVariant = firstItem.topMarginPercent;
                     } else {
                         itemVariant = null;
