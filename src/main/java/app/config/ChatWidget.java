@@ -6,6 +6,7 @@ import chat.ChatSession;
 import widget.WidgetConfig;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Wraps an optional chat widget. widget is null unless the host's app config, connect data and
@@ -34,7 +35,7 @@ public final class ChatWidget {
         if (widgetConfig != null) {
             ChatSession session = widgetConfig.session;
             session.getClass();
-            String url = H6.j_2.I0("https://widget.connect.orufy.com/?token=null&clientId=null&chatId=null&domain=orufy.com", "clientId=null", "clientId=" + session.client.id);
+            String url = StringsKt.replace("https://widget.connect.orufy.com/?token=null&clientId=null&chatId=null&domain=orufy.com", "clientId=null", "clientId=" + session.client.id, false);
             // runOnUiThread keeps the launch on the main thread, whatever thread calls openWidget.
             activity.runOnUiThread(new y1.n_2(activity, session, url, 3));
         }

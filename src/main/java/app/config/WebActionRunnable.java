@@ -11,6 +11,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class WebActionRunnable implements Runnable {
     public final int kind;
@@ -72,7 +73,7 @@ public final class WebActionRunnable implements Runnable {
                     Intrinsics.checkNotNullParameter(activity, "activity");
                     ScreenState screenState2 = this.bridge.dataObject;
                     Intrinsics.checkNotNullParameter(screenState2, "dataObject");
-                    if (str2 != null && !H6.j_2.w0(str2)) {
+                    if (str2 != null && !StringsKt.isBlank(str2)) {
                         JSONObject jSONObject2;
                         try {
                             jSONObject2 = new JSONObject(str2);
