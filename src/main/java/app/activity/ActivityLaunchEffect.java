@@ -14,15 +14,13 @@ import android.app.Activity;
 
 import androidx.lifecycle.C_2;
 
-import f5.A_2;
-
 import g.l_2;
-
-import h5.c_2;
 
 import j5.e_2;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import l5.i_2;
 
@@ -51,7 +49,7 @@ public final class ActivityLaunchEffect extends i_2 implements n_2 {
 
     @Override // r5.n_2
     public final Object j(Object obj, Object obj2) {
-        return ((ActivityLaunchEffect) v((y_2) obj, (e_2) obj2)).y(A_2.a);
+        return ((ActivityLaunchEffect) v((y_2) obj, (e_2) obj2)).y(Unit.INSTANCE);
     }
 
     @Override
@@ -59,7 +57,7 @@ public final class ActivityLaunchEffect extends i_2 implements n_2 {
         // Rethrows if the incoming value carries a failure, before any bar is touched.
         ResultKt.throwOnFailure(obj);
         String str = this.$barTheme.color;
-        c_2.k(str);
+        Intrinsics.checkNotNull(str);
         final ScreenState screenState = this.$screenState;
         final Activity activity = this.$activity;
         ScreenUtils.setStatusBarColor(activity, str);
@@ -78,6 +76,6 @@ public final class ActivityLaunchEffect extends i_2 implements n_2 {
                 liveData.d(owner, observer);
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@ import android.app.Activity;
 import chat.ChatSession;
 import widget.WidgetConfig;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Wraps an optional chat widget. widget is null unless the host's app config, connect data and
  * client all exist and the client id is non-null. When it is null, openWidget does nothing.
@@ -27,12 +30,12 @@ public final class ChatWidget {
     }
 
     public final void openWidget(Activity activity) {
-        h5.c_2.n(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         WidgetConfig widgetConfig = this.widget;
         if (widgetConfig != null) {
             ChatSession session = widgetConfig.session;
             session.getClass();
-            String url = H6.j_2.I0("https://widget.connect.orufy.com/?token=null&clientId=null&chatId=null&domain=orufy.com", "clientId=null", "clientId=" + session.client.id);
+            String url = StringsKt.replace("https://widget.connect.orufy.com/?token=null&clientId=null&chatId=null&domain=orufy.com", "clientId=null", "clientId=" + session.client.id, false);
             // runOnUiThread keeps the launch on the main thread, whatever thread calls openWidget.
             activity.runOnUiThread(new chat.OpenChatPage(activity, session, url, 3));
         }

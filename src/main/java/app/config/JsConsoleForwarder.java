@@ -1,8 +1,11 @@
 package app.config;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class JsConsoleForwarder extends s5.m_2 implements r5.k_2 {
+public final class JsConsoleForwarder extends Lambda implements r5.k_2 {
     public final WebController bridge;
 
     public JsConsoleForwarder(WebController webController) {
@@ -13,7 +16,7 @@ public final class JsConsoleForwarder extends s5.m_2 implements r5.k_2 {
     @Override
     public final Object l(Object obj) {
         JSONObject jSONObject = (JSONObject) obj;
-        h5.c_2.n(jSONObject, "jsonObject");
+        Intrinsics.checkNotNullParameter(jSONObject, "jsonObject");
         WebController webController = this.bridge;
         webController.sendResponse(jSONObject);
         StringBuilder sb = new StringBuilder("javascript:console.log(");
@@ -23,6 +26,6 @@ public final class JsConsoleForwarder extends s5.m_2 implements r5.k_2 {
         if (webController.webView != null) {
             webController.activity.runOnUiThread(new WebActionRunnable(webController, string, 7));
         }
-        return f5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

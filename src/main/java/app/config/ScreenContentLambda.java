@@ -13,12 +13,14 @@ import app.ui.screens.SystemUi;
 import app.download.ui.DownloadComposables;
 import app.download.ui.ProgressWatcherContinuation;
 import app.download.ui.SplashAnimationFallback;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves many screens. index picks which composable render draws, and changed holds the
  * caller's flags, which are passed on with bit 1 OR-ed in (e.g. changed 6 becomes 7).
  */
-public final class ScreenContentLambda extends s5.m_2 implements r5.n_2 {
+public final class ScreenContentLambda extends Lambda implements r5.n_2 {
     public final int index;
     public final ScreenState host;
     public final int changed;
@@ -138,7 +140,7 @@ public final class ScreenContentLambda extends s5.m_2 implements r5.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        f5.A_2 unit = f5.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 render((L.o_2) obj, ((Number) obj2).intValue());

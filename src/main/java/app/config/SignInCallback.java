@@ -1,12 +1,11 @@
 package app.config;
 
-import app.config.GoogleSignInHolder;
-import app.config.WebController;
+import kotlin.Unit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 // Sign-in callback (kind 15): hands the sign-in result (null on failure) to the page.
-public final class SignInCallback extends s5.m_2 implements r5.k_2 {
+public final class SignInCallback extends kotlin.jvm.internal.Lambda implements r5.k_2 {
     public final int kind;
     public final Object holder;
 
@@ -27,6 +26,6 @@ public final class SignInCallback extends s5.m_2 implements r5.k_2 {
                 throw new IllegalStateException(e);
             }
         }
-        return f5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,19 +10,18 @@ import app.config.ScreenState;
 
 import app.widgets.ListWidgets;
 
-import f5.A_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import r5.n_2;
 
-import s5.m_2;
-
 /**
  * One class serves three call shapes chosen by kind. 0 passes the four stored arguments to the
  * lambda held in arg0, 1 draws an item card, and any other value draws an item list.
  */
-public final class SwitchLambda extends m_2 implements n_2 {
+public final class SwitchLambda extends Lambda implements n_2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -72,13 +71,13 @@ public final class SwitchLambda extends m_2 implements n_2 {
         switch (this.kind) {
             case 0:
                 recompose((o_2) obj, ((Number) obj2).intValue());
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 recompose((o_2) obj, ((Number) obj2).intValue());
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 recompose((o_2) obj, ((Number) obj2).intValue());
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.widgets;
 
-import app.widgets.ScreenUtils;
 import android.app.Activity;
+import kotlin.Unit;
 
 // Function1 lambda group: 1 puts a LiveData Number into an int state, 6 repaints the system bars
 // with a colour, 7 moves the pager to the tapped page.
@@ -33,6 +33,6 @@ public final class ValueLambda implements r5.k_2 {
             default:
                 ((B.M_2) b).animateScrollToPage(((Number) value).intValue());
         }
-        return f5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

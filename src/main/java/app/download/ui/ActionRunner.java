@@ -2,12 +2,15 @@ package app.download.ui;
 
 import app.config.ChatWidget;
 import app.config.ScreenState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The variant picks the action. 0 shows the chat widget, 2 only touches toastMessage, and 1 and
  * every other value go back or finish.
  */
-public final class ActionRunner extends s5.m_2 implements r5.a_2 {
+public final class ActionRunner extends Lambda implements r5.a_2 {
     public final int variant;
     public final ScreenState $state;
 
@@ -33,7 +36,7 @@ public final class ActionRunner extends s5.m_2 implements r5.a_2 {
                 closeCurrentMessenger();
                 break;
         }
-        return f5.A_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void closeCurrentMessenger() {
@@ -70,7 +73,7 @@ public final class ActionRunner extends s5.m_2 implements r5.a_2 {
                 return;
             }
             case 2:
-                h5.c_2.k(screenState.toastMessage);
+                Intrinsics.checkNotNull(screenState.toastMessage);
                 return;
             // Same steps as variant 1, so any variant other than 0 and 2 behaves like 1.
             default: {

@@ -6,6 +6,8 @@ import app.config.ObserverAdapter;
 import app.config.ScreenState;
 import app.data.ConnectionSource;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that runs on each launch. It subscribes to connection updates and publishes an
@@ -35,7 +37,7 @@ public final class AlignmentCoroutine extends l5.i_2 implements r5.n_2 {
             ConnectData settings = config.connectData;
             if (settings != null) {
                 // Comparing against Boolean.TRUE makes a null enabled flag count as disabled.
-                if (h5.c_2.g(settings.enabled, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(settings.enabled, Boolean.TRUE)) {
                     AppConfig config1 = screenState.appConfig;
                     String position = null;
                     if ((config1 != null ? config1.connectData : null) != null) {
@@ -57,7 +59,7 @@ public final class AlignmentCoroutine extends l5.i_2 implements r5.n_2 {
                             }
                             // "None" stops everything below. A null position passes this check and
                             // later hides the view in the switch.
-                            if (!h5.c_2.g(currentPosition, "None")) {
+                            if (!Intrinsics.areEqual(currentPosition, "None")) {
                                 AppConfig config2 = screenState.appConfig;
                                 ConnectData settings3;
                                 ConnectData data2;
@@ -78,7 +80,7 @@ public final class AlignmentCoroutine extends l5.i_2 implements r5.n_2 {
                                     }
                                     // An empty value stops here the same way a null one does just
                                     // above.
-                                    if (!h5.c_2.g(value1, "")) {
+                                    if (!Intrinsics.areEqual(value1, "")) {
                                         ConnectionSource source = screenState.connectionSource;
                                         L.n0_2 visibleState = this.$visibleState;
                                         if (source != null) {
@@ -146,7 +148,7 @@ public final class AlignmentCoroutine extends l5.i_2 implements r5.n_2 {
                 }
             }
         }
-        return f5.A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -161,7 +163,7 @@ public final class AlignmentCoroutine extends l5.i_2 implements r5.n_2 {
         // Builds a fresh instance and runs y synchronously with a unit result. The call never
         // suspends and always returns unit.
         AlignmentCoroutine alignmentCoroutine = (AlignmentCoroutine) v((J6.y_2) scope, (j5.e_2) continuation);
-        f5.A_2 unit = f5.A_2.a;
+        Unit unit = Unit.INSTANCE;
         alignmentCoroutine.y(unit);
         return unit;
     }

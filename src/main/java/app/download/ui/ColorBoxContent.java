@@ -8,11 +8,15 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Variant 0 hosts a view inside a full-size box. Any other variant draws a drawable tinted with
  * the box color.
  */
-public final class ColorBoxContent extends s5.m_2 implements r5.n_2 {
+public final class ColorBoxContent extends Lambda implements r5.n_2 {
 
     public final int variant;
     public final L.n0_2 $boxColor$delegate;
@@ -28,10 +32,10 @@ public final class ColorBoxContent extends s5.m_2 implements r5.n_2 {
         switch (this.variant) {
             case 0:
                 invoke((L.o_2) composer, ((Number) changed).intValue());
-                return f5.A_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke((L.o_2) composer, ((Number) changed).intValue());
-                return f5.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -69,7 +73,7 @@ public final class ColorBoxContent extends s5.m_2 implements r5.n_2 {
                 s5.k_2.s(composer, measurePolicy, w0.k_2.e);
                 s5.k_2.s(composer, locals, w0.k_2.d);
                 w0.i_2 setHash = w0.k_2.f;
-                if (composerImpl.O || !h5.c_2.g(composerImpl.I(), hash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), hash)) {
                     r.g_2.c(hash, composerImpl, hash, setHash);
                 }
                 s5.k_2.s(composer, modifier, w0.k_2.c);

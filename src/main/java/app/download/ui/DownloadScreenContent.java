@@ -32,6 +32,11 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable lambda of arity 2 whose fields mean different things per variant. Variant 0 renders
  * one document row: first is the click callback, second the icon, third the file name, fourth the
@@ -39,7 +44,7 @@ import java.util.List;
  * third the button callback, fourth the dialog state. Any other variant renders the footer screen:
  * first is IapScreenData, second the button callback, third ScreenState, fourth the dialog state.
  */
-public final class DownloadScreenContent extends internal.LambdaBase implements functions.Callback2 {
+public final class DownloadScreenContent extends Lambda implements functions.Callback2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -62,7 +67,7 @@ public final class DownloadScreenContent extends internal.LambdaBase implements 
      */
     public final void renderContent(runtime.UiComposer composer, int changed) {
         ui.BoxAlignment topStart = ui.Alignments.TOP_START;
-        collections.EmptyItems emptyList = collections.EmptyItems.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
         ui.HorizontalAlignment centerHorizontally = ui.Alignments.CENTER_HORIZONTALLY;
         ui.HorizontalAlignment start = ui.Alignments.START;
         ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
@@ -150,7 +155,7 @@ public final class DownloadScreenContent extends internal.LambdaBase implements 
                     node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
                     // The key hash is written only for a new node or when the remembered value
                     // differs, so unchanged rows skip this update.
-                    if (impl.inserting || !intrinsics.Checks.areEqual(impl.rememberedValue(), rowKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                         helpers.ComposeHelpers.setKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -178,7 +183,7 @@ public final class DownloadScreenContent extends internal.LambdaBase implements 
                     }
                     internal.NodeUpdater.set(impl, columnPolicy, setPolicy);
                     internal.NodeUpdater.set(impl, columnLocals, setLocals);
-                    if (impl.inserting || !intrinsics.Checks.areEqual(impl.rememberedValue(), columnKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                         helpers.ComposeHelpers.setKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
                     }
                     internal.NodeUpdater.set(impl, columnModifier, setModifier);
@@ -288,7 +293,7 @@ public final class DownloadScreenContent extends internal.LambdaBase implements 
                     node.NodeSetter setLocals = node.NodeSetters.SET_LOCALS;
                     internal.NodeUpdater.set(composer, outerLocals, setLocals);
                     node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-                    if (impl.inserting || !intrinsics.Checks.areEqual(impl.rememberedValue(), outerKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), outerKeyHash)) {
                         helpers.ComposeHelpers.setKeyHash(outerKeyHash, impl, outerKeyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -310,7 +315,7 @@ public final class DownloadScreenContent extends internal.LambdaBase implements 
                     }
                     internal.NodeUpdater.set(composer, innerPolicy, setPolicy);
                     internal.NodeUpdater.set(composer, innerLocals, setLocals);
-                    if (impl.inserting || !intrinsics.Checks.areEqual(impl.rememberedValue(), innerKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), innerKeyHash)) {
                         helpers.ComposeHelpers.setKeyHash(innerKeyHash, impl, innerKeyHash, setKeyHash);
                     }
                     internal.NodeUpdater.set(composer, innerModifier, setModifier);
@@ -320,8 +325,8 @@ public final class DownloadScreenContent extends internal.LambdaBase implements 
                     List list;
                     // Only the first page is shown. A null or empty page list, or a first page
                     // without entries, yields an empty list rather than null.
-                    if (pages != null && (page = (Page) collections.Lists.firstOrNull(pages)) != null && (entries = page.elements) != null) {
-                        list = collections.Lists.toList((Iterable) entries);
+                    if (pages != null && (page = (Page) CollectionsKt.firstOrNull(pages)) != null && (entries = page.elements) != null) {
+                        list = CollectionsKt.toList((Iterable) entries);
                     } else {
                         list = emptyList;
                     }
@@ -329,7 +334,7 @@ public final class DownloadScreenContent extends internal.LambdaBase implements 
                     Integer pageVariant;
                     // This is null under the same conditions as the empty list above, so
                     // ListSection receives both values from the same page.
-                    if (pages != null && (firstPage = (Page) collections.Lists.firstOrNull(pages)) != null) {
+                    if (pages != null && (firstPage = (Page) CollectionsKt.firstOrNull(pages)) != null) {
                         pageVariant = firstPage.topMarginPercent;
                     } else {
                         pageVariant = null;
@@ -380,7 +385,7 @@ public final class DownloadScreenContent extends internal.LambdaBase implements 
                     }
                     internal.NodeUpdater.set(composer, boxPolicy, setPolicy);
                     internal.NodeUpdater.set(composer, boxLocals, setLocals);
-                    if (impl.inserting || !intrinsics.Checks.areEqual(impl.rememberedValue(), boxKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                         helpers.ComposeHelpers.setKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
                     }
                     internal.NodeUpdater.set(composer, boxModifier, setModifier);
@@ -434,7 +439,7 @@ public final class DownloadScreenContent extends internal.LambdaBase implements 
                             }
                             internal.NodeUpdater.set(composer, buttonBoxPolicy, setPolicy);
                             internal.NodeUpdater.set(composer, buttonBoxLocals, setLocals);
-                            if (impl.inserting || !intrinsics.Checks.areEqual(impl.rememberedValue(), buttonBoxKeyHash)) {
+                            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), buttonBoxKeyHash)) {
                                 helpers.ComposeHelpers.setKeyHash(buttonBoxKeyHash, impl, buttonBoxKeyHash, setKeyHash);
                             }
                             internal.NodeUpdater.set(composer, buttonBoxModifier, setModifier);
@@ -498,7 +503,7 @@ public final class DownloadScreenContent extends internal.LambdaBase implements 
                     node.NodeSetter setLocals = node.NodeSetters.SET_LOCALS;
                     internal.NodeUpdater.set(composer, outerLocals, setLocals);
                     node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-                    if (impl.inserting || !intrinsics.Checks.areEqual(impl.rememberedValue(), outerKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), outerKeyHash)) {
                         helpers.ComposeHelpers.setKeyHash(outerKeyHash, impl, outerKeyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -520,7 +525,7 @@ public final class DownloadScreenContent extends internal.LambdaBase implements 
                     }
                     internal.NodeUpdater.set(composer, innerPolicy, setPolicy);
                     internal.NodeUpdater.set(composer, innerLocals, setLocals);
-                    if (impl.inserting || !intrinsics.Checks.areEqual(impl.rememberedValue(), innerKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), innerKeyHash)) {
                         helpers.ComposeHelpers.setKeyHash(innerKeyHash, impl, innerKeyHash, setKeyHash);
                     }
                     internal.NodeUpdater.set(composer, innerModifier, setModifier);
@@ -530,15 +535,15 @@ public final class DownloadScreenContent extends internal.LambdaBase implements 
                     List list;
                     // Only the first footer item is used. Missing items, an empty list or null
                     // entries give an empty list.
-                    if (items != null && (item = (Page) collections.Lists.firstOrNull(items)) != null && (entries = item.elements) != null) {
-                        list = collections.Lists.toList((Iterable) entries);
+                    if (items != null && (item = (Page) CollectionsKt.firstOrNull(items)) != null && (entries = item.elements) != null) {
+                        list = CollectionsKt.toList((Iterable) entries);
                     } else {
                         list = emptyList;
                     }
                     Page firstItem;
                     Integer itemVariant;
                     // This is null under the same conditions as the empty list above.
-                    if (items != null && (firstItem = (Page) collections.Lists.firstOrNull(items)) != null) {
+                    if (items != null && (firstItem = (Page) CollectionsKt.firstOrNull(items)) != null) {
                         itemVariant = firstItem.topMarginPercent;
                     } else {
                         itemVariant = null;
@@ -565,7 +570,7 @@ public final class DownloadScreenContent extends internal.LambdaBase implements 
                     }
                     internal.NodeUpdater.set(composer, boxPolicy, setPolicy);
                     internal.NodeUpdater.set(composer, boxLocals, setLocals);
-                    if (impl.inserting || !intrinsics.Checks.areEqual(impl.rememberedValue(), boxKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                         helpers.ComposeHelpers.setKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
                     }
                     internal.NodeUpdater.set(composer, boxModifier, setModifier);
@@ -596,7 +601,7 @@ public final class DownloadScreenContent extends internal.LambdaBase implements 
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 renderContent((runtime.UiComposer) composer, ((Number) changed).intValue());

@@ -12,12 +12,16 @@ import android.view.View;
 import android.webkit.ValueCallback;
 import android.widget.Toast;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handler for the media buttons of the chooser sheet. Kinds 0, 1 and 2 start the image,
  * video and audio picker; any other kind in a() reads the five fields as different types, so
  * callers must pass objects matching that path's casts.
  */
-public final class MediaPermissionTask extends s5.m_2 implements r5.a_2 {
+public final class MediaPermissionTask extends Lambda implements r5.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -45,19 +49,19 @@ public final class MediaPermissionTask extends s5.m_2 implements r5.a_2 {
      */
     @Override
     public final Object a() {
-        f5.A_2 result;
+        Unit result;
         switch (this.kind) {
             case 0:
                 launchPicker();
-                result = f5.A_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 1:
                 launchPicker();
-                result = f5.A_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 2:
                 launchPicker();
-                result = f5.A_2.a;
+                result = Unit.INSTANCE;
                 break;
             default:
                 x6.Y_2 handler = (x6.Y_2) ((p2.n_2) this.first).B;
@@ -101,7 +105,7 @@ public final class MediaPermissionTask extends s5.m_2 implements r5.a_2 {
                 ScreenState screen = (ScreenState) screenObject;
                 View view = screen.webView;
                 // Throws when the screen has no web view, before any launcher starts.
-                h5.c_2.k(view);
+                Intrinsics.checkNotNull(view);
                 // Capture directly when the camera permission is granted, otherwise request it.
                 d.h_2 launcher;
                 // A result of 0 counts as granted.
@@ -131,7 +135,7 @@ public final class MediaPermissionTask extends s5.m_2 implements r5.a_2 {
                 app.state.BooleanState.set(loading2, true);
                 ScreenState screen2 = (ScreenState) screenObject;
                 View view2 = screen2.webView;
-                h5.c_2.k(view2);
+                Intrinsics.checkNotNull(view2);
                 d.h_2 launcher2;
                 if (q3_2.a(view2.getContext(), "android.permission.CAMERA") == 0) {
                     launcher2 = screen2.launchers.captureLauncher;
@@ -154,7 +158,7 @@ public final class MediaPermissionTask extends s5.m_2 implements r5.a_2 {
                 app.state.BooleanState.set(loading3, true);
                 ScreenState screen3 = (ScreenState) screenObject;
                 View view3 = screen3.webView;
-                h5.c_2.k(view3);
+                Intrinsics.checkNotNull(view3);
                 // Audio uses its own permission, so camera access alone does not let the recorder
                 // launch.
                 if (q3_2.a(view3.getContext(), "android.permission.RECORD_AUDIO") == 0) {

@@ -6,6 +6,9 @@ import app.config.ScreenState;
 import app.ui.FirstScreenHelper;
 import app.ui.OnboardingHelper;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Routes only when readyState holds TRUE. There is no one-shot flag, so every run with TRUE routes
  * again.
@@ -22,7 +25,7 @@ public final class OnboardingRouteContinuation extends l5.i_2 implements r5.n_2 
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((OnboardingRouteContinuation) v((J6.y_2) obj, (j5.e_2) obj2)).y(f5.A_2.a);
+        return ((OnboardingRouteContinuation) v((J6.y_2) obj, (j5.e_2) obj2)).y(Unit.INSTANCE);
     }
 
     @Override
@@ -38,16 +41,16 @@ public final class OnboardingRouteContinuation extends l5.i_2 implements r5.n_2 
             // same order as case 0 of NavigationRunnable.
             if (OnboardingHelper.shouldShowOnboarding(this.activity)) {
                 M1.C_2 navController = this.activity.navController;
-                h5.c_2.k(navController);
+                Intrinsics.checkNotNull(navController);
                 M1.o_2.n(navController, "onboardingScreen");
             } else if (FirstScreenHelper.hasFirstScreen(this.activity)) {
                 this.activity.openFirstScreen();
             } else {
                 M1.C_2 navController2 = this.activity.navController;
-                h5.c_2.k(navController2);
+                Intrinsics.checkNotNull(navController2);
                 M1.o_2.n(navController2, "mainScreen");
             }
         }
-        return f5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@ package app.download.ui;
 
 import app.composables.ScreenSections;
 import app.config.ScreenState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three sections chosen by variant: 0 renders the header, 1 the body, and any
  * other value the footer.
  */
-public final class SwitchedContent extends s5.m_2 implements r5.n_2 {
+public final class SwitchedContent extends Lambda implements r5.n_2 {
     public final int variant;
     public final int $$changed;
     public final int $$default;
@@ -27,13 +29,13 @@ public final class SwitchedContent extends s5.m_2 implements r5.n_2 {
         switch (this.variant) {
             case 0:
                 content((L.o_2) composer, ((Number) changed).intValue());
-                return f5.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 content((L.o_2) composer, ((Number) changed).intValue());
-                return f5.A_2.a;
+                return Unit.INSTANCE;
             default:
                 content((L.o_2) composer, ((Number) changed).intValue());
-                return f5.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -10,21 +10,18 @@ import app.widgets.ScreenUtils;
 
 import W.s_2;
 
-import f5.A_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import r5.p_2;
 
-import s5.m_2;
-
-import app.sync.parallel.ItemClickAction;
-
 /**
  * Content for one list item. It draws the action entry at the given index with a click handler
  * kept across recompositions.
  */
-public final class ItemComposable extends m_2 implements p_2 {
+public final class ItemComposable extends Lambda implements p_2 {
     public final List items;
     public final ScreenState navController;
     public final n0_2 state0;
@@ -75,6 +72,6 @@ public final class ItemComposable extends m_2 implements p_2 {
         } else {
             ((L.s_2) composer).N();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,6 @@ import app.widgets.ScreenUtils;
 
 import androidx.lifecycle.C_2;
 
-import f5.A_2;
-
 import g.l_2;
 
 import j5.e_2;
@@ -28,6 +26,9 @@ import kotlin.ResultKt;
 import l5.i_2;
 
 import r5.n_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that applies titleBarBgColor to the status bar and its icons, then subscribes to
@@ -56,7 +57,7 @@ public final class TitleBarColorEffect extends i_2 implements n_2 {
 
     @Override // r5.n_2
     public final Object j(Object obj, Object obj2) {
-        return ((TitleBarColorEffect) v((y_2) obj, (e_2) obj2)).y(A_2.a);
+        return ((TitleBarColorEffect) v((y_2) obj, (e_2) obj2)).y(Unit.INSTANCE);
     }
 
     @Override
@@ -69,7 +70,7 @@ public final class TitleBarColorEffect extends i_2 implements n_2 {
         try {
             // A null or empty titleBarBgColor leaves the status bar unchanged. Only the status bar
             // and its icons are set, never the navigation bar.
-            if (((Map) titleBarState.getValue()).get("titleBarBgColor") != null && !h5.c_2.g(((Map) titleBarState.getValue()).get("titleBarBgColor"), "")) {
+            if (((Map) titleBarState.getValue()).get("titleBarBgColor") != null && !Intrinsics.areEqual(((Map) titleBarState.getValue()).get("titleBarBgColor"), "")) {
                 ScreenUtils.setStatusBarColor(screenState.activity, String.valueOf(((Map) titleBarState.getValue()).get("titleBarBgColor")));
                 ScreenUtils.setStatusBarIconColor(screenState.activity, String.valueOf(((Map) titleBarState.getValue()).get("titleBarBgColor")));
             }
@@ -92,6 +93,6 @@ public final class TitleBarColorEffect extends i_2 implements n_2 {
                 }
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.config.ScreenState;
 import app.download.ui.DownloadScreenContent;
 import app.download.ui.StateAction;
 import app.widgets.ScreenUtils;
+import kotlin.Unit;
 
 /** The "iapScreen" route (ScreenContentLambda index 2) and the no-internet screen (index 16). */
 public final class ButtonScreens {
@@ -42,7 +43,7 @@ public final class ButtonScreens {
             } else if (action != null) {
                 M1.o_2.n(s.navController, action);
             }
-            return f5.A_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

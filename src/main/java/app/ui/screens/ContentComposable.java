@@ -12,8 +12,6 @@ import L.s_2;
 import L.t1_2;
 import L.y0_2;
 
-import app.ui.screens.OnboardingPage;
-
 import app.config.Onboarding;
 import app.config.PageIndicator;
 import app.config.ScreenState;
@@ -26,14 +24,10 @@ import android.graphics.Color;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import f5.A_2;
-
 import java.util.List;
 
 import r5.k_2;
 import r5.n_2;
-
-import s5.m_2;
 
 import w0.j_2;
 import w0.l_2;
@@ -42,11 +36,15 @@ import x.r_2;
 
 import z5.C_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Page body with the page background, a pager, an optional page indicator, the page items and a
  * back handler.
  */
-public final class ContentComposable extends m_2 implements n_2 {
+public final class ContentComposable extends Lambda implements n_2 {
     public final Onboarding $onboarding;
     public final M_2 $pagerState;
     public final ScreenState $screenState;
@@ -108,7 +106,7 @@ public final class ContentComposable extends m_2 implements n_2 {
             w0.i_2 setKey = w0.k_2.f;
             // The composite key is written again only when O is set or the stored value differs
             // from compositeKey.
-            if (composerImpl.O || !h5.c_2.g(composerImpl.I(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compositeKey)) {
                 r.g_2.c(compositeKey, composerImpl, compositeKey, setKey);
             }
             s5.k_2.s(composer, materialized, w0.k_2.c);
@@ -149,6 +147,6 @@ public final class ContentComposable extends m_2 implements n_2 {
         } else {
             ((s_2) composer).N();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.config.Page;
 import app.config.ScreenState;
 
 import java.util.Collections;
+import kotlin.Unit;
 
 // The onboarding pager's page body: the page's elements; the last page ends with "Get started" (the launcher).
 public final class OnboardingPage implements r5.p_2 {
@@ -28,6 +29,6 @@ public final class OnboardingPage implements r5.p_2 {
         if (page == pages.size() - 1) {
             c.leaf("Button", new ui.Element("clickable", (functions.Callback0) () -> launcher.l(null))).text = "Get started";
         }
-        return f5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,8 @@ import app.config.ScreenContentLambda;
 import app.config.ScreenState;
 import app.effects.SwitchLambda;
 import app.ui.FirstScreenHelper;
-import app.ui.screens.ContentComposable;
-import app.ui.screens.ShareLinkEffect;
 import app.widgets.ScreenUtils;
+import kotlin.Unit;
 
 public final class OnboardingScreen {
     private OnboardingScreen() {
@@ -31,7 +30,7 @@ public final class OnboardingScreen {
                 } else {
                     M1.o_2.n(state.navController, "mainScreen");
                 }
-                return f5.A_2.a;
+                return Unit.INSTANCE;
             };
             L.u_2.d(onboarding.backgroundColor, new ShareLinkEffect(state.activity, onboarding, null), c);
             new ContentComposable(onboarding, pager, state, launcher, config, pageCount, c, leaving).j(c, 0);
@@ -51,7 +50,7 @@ public final class OnboardingScreen {
             c.T(i);
             new SwitchLambda(0, 1, new ContentItem(button.icon, button.url), button.url, null, state, (r5.a_2) () -> {
                 opened.setValue(button.url);
-                return f5.A_2.a;
+                return Unit.INSTANCE;
             }).j(c, 0);
             c.q(false);
         }
