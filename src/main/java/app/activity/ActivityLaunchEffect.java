@@ -9,6 +9,7 @@ import app.config.ScreenState;
 import app.events.UiEvents;
 
 import app.widgets.ScreenUtils;
+import app.widgets.ValueLambda;
 
 import android.app.Activity;
 
@@ -72,7 +73,7 @@ public final class ActivityLaunchEffect extends i_2 implements n_2 {
             if (liveData != null) {
                 l_2 owner = screenState.owner;
                 // re-apply the bar colors whenever the events fire
-                ObserverAdapter observer = new ObserverAdapter(8, new app.widgets.ValueLambda(activity, 6, str));
+                ObserverAdapter observer = new ObserverAdapter(8, new ValueLambda(activity, 6, str));
                 liveData.d(owner, observer);
             }
         }

@@ -3,6 +3,7 @@ package app.config;
 import android.app.Activity;
 
 import chat.ChatSession;
+import chat.OpenChatPage;
 import widget.WidgetConfig;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +38,7 @@ public final class ChatWidget {
             session.getClass();
             String url = StringsKt.replace("https://widget.connect.orufy.com/?token=null&clientId=null&chatId=null&domain=orufy.com", "clientId=null", "clientId=" + session.client.id, false);
             // runOnUiThread keeps the launch on the main thread, whatever thread calls openWidget.
-            activity.runOnUiThread(new chat.OpenChatPage(activity, session, url, 3));
+            activity.runOnUiThread(new OpenChatPage(activity, session, url, 3));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.config;
 
+import app.widgets.ValueLambda;
 import kotlin.ResultKt;
 
 /**
@@ -41,7 +42,7 @@ public final class LiveDataObserver extends l5.i_2 implements r5.n_2 {
             androidx.lifecycle.C_2 liveData = viewModel.liveData;
             if (liveData != null) {
                 g.l_2 owner = screenState.lifecycleOwner;
-                app.widgets.ValueLambda onChanged = new app.widgets.ValueLambda(screenState, 1, this.state);
+                ValueLambda onChanged = new ValueLambda(screenState, 1, this.state);
                 liveData.d(owner, new ObserverAdapter(1, onChanged));
             }
         }

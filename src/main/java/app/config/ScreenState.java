@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.webkit.WebView;
 import android.widget.RelativeLayout;
+import app.state.MainScreenStatus;
 
 // The one state holder of the activity: views, navigation, config, launchers and services.
 public final class ScreenState {
@@ -27,9 +28,9 @@ public final class ScreenState {
     public a4.e_2 bottomNavigation;
     public SwipeRefreshContainer swipeRefreshContainer;
     // Whether the main screen is up; readiness and refreshState are the same tracker.
-    public final app.state.MainScreenStatus statusTracker = new app.state.MainScreenStatus(this);
-    public final app.state.MainScreenStatus readiness = statusTracker;
-    public final app.state.MainScreenStatus refreshState = statusTracker;
+    public final MainScreenStatus statusTracker = new MainScreenStatus(this);
+    public final MainScreenStatus readiness = statusTracker;
+    public final MainScreenStatus refreshState = statusTracker;
     // Load progress (0..100) and whether the page failed to load, as states the screens follow.
     public final L.c1_2 progress = new L.c1_2(0);
     public final L.n0_2 loadError = p2.f_2.t(Boolean.FALSE, L.w1_2.a);

@@ -1,5 +1,7 @@
 package app.config;
 
+import app.state.MainScreenStatus;
+import app.ui.screens.Routes;
 import app.ui.screens.ScreenHelpers;
 import app.ui.screens.SystemUi;
 import app.widgets.ScreenUtils;
@@ -94,7 +96,7 @@ public final class UiFactory extends Lambda implements r5.k_2 {
                             webView.loadUrl(it);
                         }
                     }
-                    if (app.ui.screens.Routes.isMainScreen(this.dataObject)) {
+                    if (Routes.isMainScreen(this.dataObject)) {
                         this.dataObject.showContent();
                     } else {
                         M1.C_2 navController = this.dataObject.navController;
@@ -106,7 +108,7 @@ public final class UiFactory extends Lambda implements r5.k_2 {
                 }
                 break;
             default:
-                app.state.MainScreenStatus tracker = this.dataObject.statusTracker;
+                MainScreenStatus tracker = this.dataObject.statusTracker;
                 if (tracker.isActive() && !tracker.reloaded) {
                     tracker.reload();
                     break;

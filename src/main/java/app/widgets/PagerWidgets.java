@@ -12,7 +12,7 @@ public final class PagerWidgets {
     }
 
     // One dot per page in the active or inactive colour and the given shape; a tap on a dot hands its page to onClick.
-    public static void pageIndicator(int count, B.M_2 pager, String activeColor, String inactiveColor, String shape, app.widgets.ValueLambda onClick, L.o_2 composer, int changed) {
+    public static void pageIndicator(int count, B.M_2 pager, String activeColor, String inactiveColor, String shape, ValueLambda onClick, L.o_2 composer, int changed) {
         L.s_2 c = (L.s_2) composer;
         c.beginNode("PageIndicator", Y.l_2.y);
         for (int i = 0; i < count; i++) {

@@ -6,6 +6,7 @@ import L.t1_2;
 
 import app.config.ScreenState;
 
+import app.state.BooleanState;
 import state.ChooserController;
 
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class FileChooserTask extends Lambda implements r5.a_2 {
     public final Object a() {
         String str;
         L.n0_2 loading = this.loading;
-        app.state.BooleanState.set(loading, true);
+        BooleanState.set(loading, true);
         boolean videoValue = (Boolean) this.videoEnabled.getValue();
         // A single enabled media type narrows the picker; otherwise any file may be chosen.
         d.h_2 launcher;

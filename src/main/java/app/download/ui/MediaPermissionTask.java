@@ -6,6 +6,7 @@ import K3.q3_2;
 
 import app.config.ScreenState;
 
+import app.state.BooleanState;
 import state.ChooserController;
 
 import android.view.View;
@@ -101,7 +102,7 @@ public final class MediaPermissionTask extends Lambda implements r5.a_2 {
                 ChooserController controller = (ChooserController) controllerObject;
                 controller.update();
                 L.n0_2 loading = (L.n0_2) loadingObject;
-                app.state.BooleanState.set(loading, true);
+                BooleanState.set(loading, true);
                 ScreenState screen = (ScreenState) screenObject;
                 View view = screen.webView;
                 // Throws when the screen has no web view, before any launcher starts.
@@ -132,7 +133,7 @@ public final class MediaPermissionTask extends Lambda implements r5.a_2 {
                 ChooserController controller2 = (ChooserController) controllerObject;
                 controller2.update();
                 L.n0_2 loading2 = (L.n0_2) loadingObject;
-                app.state.BooleanState.set(loading2, true);
+                BooleanState.set(loading2, true);
                 ScreenState screen2 = (ScreenState) screenObject;
                 View view2 = screen2.webView;
                 Intrinsics.checkNotNull(view2);
@@ -155,7 +156,7 @@ public final class MediaPermissionTask extends Lambda implements r5.a_2 {
                 ChooserController controller3 = (ChooserController) controllerObject;
                 controller3.update();
                 L.n0_2 loading3 = (L.n0_2) loadingObject;
-                app.state.BooleanState.set(loading3, true);
+                BooleanState.set(loading3, true);
                 ScreenState screen3 = (ScreenState) screenObject;
                 View view3 = screen3.webView;
                 Intrinsics.checkNotNull(view3);

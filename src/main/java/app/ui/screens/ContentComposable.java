@@ -19,6 +19,7 @@ import app.config.ScreenState;
 import app.download.ui.BackLambda;
 
 import app.widgets.PagerWidgets;
+import app.widgets.ValueLambda;
 
 import android.graphics.Color;
 
@@ -132,7 +133,7 @@ public final class ContentComposable extends Lambda implements n_2 {
                 if (indicator3 == null || (shape = indicator3.type) == null) {
                     shape = "circle";
                 }
-                PagerWidgets.pageIndicator(count, this.$pagerState, activeColor, inactiveColor, shape, new app.widgets.ValueLambda(this.$scope, 7, this.$pagerState), composer, 0);
+                PagerWidgets.pageIndicator(count, this.$pagerState, activeColor, inactiveColor, shape, new ValueLambda(this.$scope, 7, this.$pagerState), composer, 0);
             }
             composerImpl.q(false);
             // A null items list draws no items, but the pager and back handler are still set up.
