@@ -52,7 +52,7 @@ public final class MainScreen {
         app.config.BarTheme theme = new app.config.BarTheme("#ffffff");
         L.u_2.d(theme.color, new app.activity.ActivityLaunchEffect(theme, s.activity, s, null), c);
         L.u_2.d(s, new app.download.ui.WebViewSetupTask(s, null), c);
-        L.u_2.d(s, new app.ui.screens.OrientationEffect(s, landscape, null), c);
+        L.u_2.d(s, new OrientationEffect(s, landscape, null), c);
         L.u_2.d(s, new app.download.ui.AdReloadContinuation(s, null), c);
         L.u_2.d(s, new app.download.ui.NotificationPermissionTask(s, null), c);
         L.u_2.d(s.progress.e(), new app.download.ui.ProgressObserverTask(s, s.progress, null), c);
